@@ -1,0 +1,45 @@
+package app.chart;
+
+import core.UnitValue;
+import data.ChartData;
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+import material.SelectorState;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import style.SelectorStyle;
+import ui.UiModifier;
+
+/**
+ * Recomposition entry that calls PeriodSelector again with the same captured arguments.
+ */
+public final class LegendContent implements BinaryFunction {
+
+    public final SelectorState state;
+    public final ChartData data;
+    public final boolean enabled;
+    public final UnaryFunction onSelect;
+    public final SelectorStyle style;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public LegendContent(SelectorState state, ChartData data, boolean enabled, UnaryFunction onSelect, SelectorStyle style, UiModifier modifier, int changed) {
+        this.state = state;
+        this.data = data;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.style = style;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Sets the lowest bit of the captured flags before they are updated, so the call is not
+        // treated as skippable.
+        int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        ChartComposables.PeriodSelector(this.state, this.data, this.enabled, this.onSelect, this.style, this.modifier, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.preferences;
+
+import z2.y_2;
+
+/**
+ * Saves enabled as a boxed Boolean under blackColorKey in the mutable preferences passed as
+ * editor.
+ */
+public final class BooleanSaveContinuation extends F2.i_2 implements L2.e_2 {
+    public final boolean enabled;
+    public Object editor;
+    public final ThemePreferences preferences;
+
+    public BooleanSaveContinuation(ThemePreferences preferences, boolean enabled, D2.d_2 continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Binds a fresh copy to the editor and runs it at once with unit.
+        return ((BooleanSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final D2.d_2 n(D2.d_2 continuation, Object obj) {
+        BooleanSaveContinuation booleanSaveContinuation = new BooleanSaveContinuation(this.preferences, this.enabled, continuation);
+        // Each call gets its own copy holding its own editor, so instances share no edit state.
+        booleanSaveContinuation.editor = obj;
+        return booleanSaveContinuation;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t1.b_2 mutablePreferences = (t1.b_2) this.editor;
+        z2.a_2.e(obj);
+        t1.d_2 key = this.preferences.blackColorKey;
+        Boolean valueOf = Boolean.valueOf(this.enabled);
+        M2.j_2.e(key, "key");
+        mutablePreferences.d(key, valueOf);
+        return y_2.a;
+    }
+}

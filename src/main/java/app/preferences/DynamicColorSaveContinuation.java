@@ -1,0 +1,48 @@
+package app.preferences;
+
+import android.os.Build;
+
+import z2.y_2;
+
+/**
+ * Saves the dynamic color switch under materialYouKey in the mutable preferences passed as editor.
+ */
+public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2 {
+    public final boolean enabled;
+    public Object editor;
+    public final ThemePreferences preferences;
+
+    public DynamicColorSaveContinuation(ThemePreferences preferences, boolean enabled, D2.d_2 continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Binds a fresh copy to the editor and runs it at once with unit.
+        return ((DynamicColorSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final D2.d_2 n(D2.d_2 continuation, Object obj) {
+        DynamicColorSaveContinuation dynamicColorSaveContinuation = new DynamicColorSaveContinuation(this.preferences, this.enabled, continuation);
+        // Each call gets its own copy holding its own editor.
+        dynamicColorSaveContinuation.editor = obj;
+        return dynamicColorSaveContinuation;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t1.b_2 mutablePreferences = (t1.b_2) this.editor;
+        z2.a_2.e(obj);
+        t1.d_2 key = this.preferences.materialYouKey;
+        // dynamic colors are only stored as enabled on API 31 and later
+        Boolean valueOf = Build.VERSION.SDK_INT >= 31 ? Boolean.valueOf(this.enabled) : Boolean.FALSE;
+        M2.j_2.e(key, "key");
+        // On older devices a request for true is still written as false, so reading the key there
+        // gives false.
+        mutablePreferences.d(key, valueOf);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.preferences;
+
+import settings.ThemeOption;
+
+import z2.y_2;
+
+/**
+ * Saves the chosen ThemeOption under themeKey in the mutable preferences passed as editor.
+ */
+public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
+    public final ThemeOption theme;
+    public Object editor;
+    public final ThemePreferences preferences;
+
+    public EnumSaveContinuation(ThemePreferences preferences, ThemeOption theme, D2.d_2 continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Binds a fresh copy to the editor and runs it at once with unit.
+        return ((EnumSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final D2.d_2 n(D2.d_2 continuation, Object obj) {
+        EnumSaveContinuation enumSaveContinuation = new EnumSaveContinuation(this.preferences, this.theme, continuation);
+        // Each call gets its own copy holding its own editor, so instances share no edit state.
+        enumSaveContinuation.editor = obj;
+        return enumSaveContinuation;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t1.b_2 mutablePreferences = (t1.b_2) this.editor;
+        z2.a_2.e(obj);
+        t1.d_2 key = this.preferences.themeKey;
+        // Stored by name(), so renaming a ThemeOption constant changes the text written for it.
+        String name = this.theme.name();
+        M2.j_2.e(key, "key");
+        mutablePreferences.d(key, name);
+        return y_2.a;
+    }
+}

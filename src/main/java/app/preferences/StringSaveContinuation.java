@@ -1,0 +1,43 @@
+package app.preferences;
+
+import z2.y_2;
+
+/**
+ * Saves the ignoredPackages string as given under ignoredPackagesKey, without changing it.
+ */
+public final class StringSaveContinuation extends F2.i_2 implements L2.e_2 {
+    public final String ignoredPackages;
+    public Object editor;
+    public final ThemePreferences preferences;
+
+    public StringSaveContinuation(ThemePreferences preferences, String ignoredPackages, D2.d_2 continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.ignoredPackages = ignoredPackages;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Binds a fresh copy to the editor and runs it at once with unit.
+        return ((StringSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final D2.d_2 n(D2.d_2 continuation, Object obj) {
+        StringSaveContinuation stringSaveContinuation = new StringSaveContinuation(this.preferences, this.ignoredPackages, continuation);
+        // Each call gets its own copy holding its own editor, so instances share no edit state.
+        stringSaveContinuation.editor = obj;
+        return stringSaveContinuation;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t1.b_2 mutablePreferences = (t1.b_2) this.editor;
+        z2.a_2.e(obj);
+        t1.d_2 key = this.preferences.ignoredPackagesKey;
+        String str = this.ignoredPackages;
+        M2.j_2.e(key, "key");
+        mutablePreferences.d(key, str);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.preferences;
+
+public final class ThemeCollectContinuation extends F2.c_2 {
+    public final ThemeFlowCollector collector;
+    public int label;
+    public Object result;
+
+    public ThemeCollectContinuation(ThemeFlowCollector collector, D2.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set; the lower bits of label, which hold earlier state, are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.h(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.preferences;
+
+import settings.PeriodOption;
+
+import z2.y_2;
+
+/**
+ * Saves the chosen PeriodOption under defaultPeriodKey in the mutable preferences passed as
+ * editor.
+ */
+public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
+    public final PeriodOption period;
+    public Object editor;
+    public final ThemePreferences preferences;
+
+    public ThemeSaveContinuation(ThemePreferences preferences, PeriodOption period, D2.d_2 continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.period = period;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Binds a fresh copy to the editor and runs it at once with unit.
+        return ((ThemeSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final D2.d_2 n(D2.d_2 continuation, Object obj) {
+        ThemeSaveContinuation themeSaveContinuation = new ThemeSaveContinuation(this.preferences, this.period, continuation);
+        // Each call gets its own copy holding its own editor, so instances share no edit state.
+        themeSaveContinuation.editor = obj;
+        return themeSaveContinuation;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t1.b_2 mutablePreferences = (t1.b_2) this.editor;
+        z2.a_2.e(obj);
+        t1.d_2 key = this.preferences.defaultPeriodKey;
+        // Stored by name(), so renaming a PeriodOption constant changes the text written for it.
+        String name = this.period.name();
+        M2.j_2.e(key, "key");
+        mutablePreferences.d(key, name);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.components;
+
+import functions.BinaryFunction;
+import functions.Function2;
+
+import modifier.Modifier;
+
+import icons.Icon;
+
+import runtime.ChangeFlags;
+import runtime.Composer;
+
+import core.UnitValue;
+
+/**
+ * Holds the arguments of showFilledCard so they can be passed again to it when invoked. Bit 0 is
+ * set in flags before the changed-flags update. The stored changed value is passed through as-is.
+ */
+public final class TextStyleLambda implements BinaryFunction {
+
+    public final String label;
+
+    public final Modifier style;
+
+    public final BinaryFunction content;
+
+    public final Function2 scope;
+
+    public final Icon theme;
+
+    public final int flags;
+
+    public final int changed;
+
+    public TextStyleLambda(
+            String label,
+            Modifier style,
+            BinaryFunction content,
+            Function2 scope,
+            Icon theme,
+            int flags,
+            int changed
+    ) {
+        this.label = label;
+        this.style = style;
+        this.content = content;
+        this.scope = scope;
+        this.theme = theme;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        int $changed = ChangeFlags.updateChangedFlags(flags | 1);
+        ComposeComponentsKt.showFilledCard(
+                label,
+                style,
+                content,
+                scope,
+                theme,
+                $composer,
+                $changed,
+                changed
+        );
+        return UnitValue.INSTANCE;
+    }
+}
