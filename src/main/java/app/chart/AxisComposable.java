@@ -2,7 +2,7 @@ package app.chart;
 
 import core.UnitValue;
 
-import data.ChartData;
+import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
@@ -20,7 +20,7 @@ import ui.UiModifier;
  */
 public final class AxisComposable implements BinaryFunction {
 
-    public final ChartData data;
+    public final UsagePeriod data;
     public final long firstTime;
     public final long secondTime;
     public final long thirdTime;
@@ -30,7 +30,7 @@ public final class AxisComposable implements BinaryFunction {
     public final UiModifier modifier;
     public final int changed;
 
-    public AxisComposable(ChartData data, long firstTime, long secondTime, long thirdTime, long fourthTime, Map periods, String label, UiModifier modifier, int changed) {
+    public AxisComposable(UsagePeriod data, long firstTime, long secondTime, long thirdTime, long fourthTime, Map periods, String label, UiModifier modifier, int changed) {
         this.data = data;
         this.firstTime = firstTime;
         this.secondTime = secondTime;

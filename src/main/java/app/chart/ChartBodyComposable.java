@@ -3,7 +3,7 @@ package app.chart;
 import java.util.Map;
 
 import core.UnitValue;
-import data.ChartData;
+import app.model.UsagePeriod;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import runtime.ComposeHelpers;
@@ -19,7 +19,7 @@ public final class ChartBodyComposable implements BinaryFunction {
 
     public final int index;
     public final UnaryFunction onIndexChange;
-    public final ChartData data;
+    public final UsagePeriod data;
     public final long firstTime;
     public final long secondTime;
     public final long thirdTime;
@@ -28,7 +28,7 @@ public final class ChartBodyComposable implements BinaryFunction {
     public final UiModifier modifier;
     public final int changed;
 
-    public ChartBodyComposable(int index, UnaryFunction onIndexChange, ChartData data, long firstTime, long secondTime, long thirdTime, Map periods, String label, UiModifier modifier, int changed) {
+    public ChartBodyComposable(int index, UnaryFunction onIndexChange, UsagePeriod data, long firstTime, long secondTime, long thirdTime, Map periods, String label, UiModifier modifier, int changed) {
         this.index = index;
         this.onIndexChange = onIndexChange;
         this.data = data;

@@ -25,12 +25,21 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import functions.TriFunction;
+import functions.UnaryFunction;
+
+import material.SelectorState;
+
+import style.SelectorStyle;
+
+import ui.UiModifier;
+
 import app.actions.SelectLambda;
 import app.controls.SegmentLambda;
-import app.format.AxisLambda;
+import app.navigation.MultiCaseFunction;
 import app.helper.DefaultHelper;
 import app.labels.PeriodLabelLambda;
-import app.model.Period;
+import app.model.UsagePeriod;
 import app.ui.components.ChartRestartLambda;
 import app.ui.components.ComposeComponentsKt;
 import app.ui.components.IconLambda;
@@ -62,7 +71,7 @@ public abstract class ChartComposables {
         increaseButtonContent = new X.e_2(-1036977281, false, increaseIcon);
     }
 
-    public static final void PeriodContent(Period period, Map data, b0.m_2 modifier, DefaultHelper defaultHelper, P.o_2 composer, int changed) {
+    public static final void PeriodContent(UsagePeriod period, Map data, b0.m_2 modifier, DefaultHelper defaultHelper, P.o_2 composer, int changed) {
         Intrinsics.e(period, "period");
         Intrinsics.e(data, "data");
         composer.T(-1884473355);
@@ -138,14 +147,14 @@ public abstract class ChartComposables {
                 composer.S(-827081840);
                 Object cachedLabel = composer.H();
                 if (cachedLabel == empty) {
-                    cachedLabel = new AxisLabelLambda(producer, 1);
+                    cachedLabel = new AxisLabelFormatter(producer, 1);
                     composer.c0(cachedLabel);
                 }
                 L2.f_2 labelFunction = (L2.f_2) cachedLabel;
-                LabelFormatter formatter = new LabelFormatter(labelFunction);
+                LabelFormatterAdapter formatter = new LabelFormatterAdapter((TriFunction) labelFunction);
                 Object cachedAxis = composer.H();
                 if (cachedAxis == empty) {
-                    cachedAxis = new AxisLambda(8);
+                    cachedAxis = new MultiCaseFunction(8);
                     composer.c0(cachedAxis);
                 }
                 chartConfig = createChartConfig(formatter, q2.l_2.a((L2.c_2) cachedAxis, 6), composer);
@@ -154,11 +163,11 @@ public abstract class ChartComposables {
                 composer.S(-827567424);
                 Object cachedLabel = composer.H();
                 if (cachedLabel == empty) {
-                    cachedLabel = new AxisLabelLambda(producer, 0);
+                    cachedLabel = new AxisLabelFormatter(producer, 0);
                     composer.c0(cachedLabel);
                 }
                 L2.f_2 labelFunction = (L2.f_2) cachedLabel;
-                chartConfig = createChartConfig(new LabelFormatter(labelFunction), q2.l_2.a(null, 7), composer);
+                chartConfig = createChartConfig(new LabelFormatterAdapter((TriFunction) labelFunction), q2.l_2.a(null, 7), composer);
                 composer.p(false);
             }
             // The modifier field stays at 0x380 because modifier is the third parameter both here
@@ -213,7 +222,7 @@ public abstract class ChartComposables {
             Object cachedDecrease = composer.H();
             U_2 empty = P.k_2.a;
             if (decreaseChanged != 0 || cachedDecrease == empty) {
-                cachedDecrease = new DayIndexClickLambda(dayIndex, 0, onDayIndexChange);
+                cachedDecrease = new StepValueAction(dayIndex, 0, (UnaryFunction) onDayIndexChange);
                 composer.c0(cachedDecrease);
             }
             L2.a_2 onDecrease = (L2.a_2) cachedDecrease;
@@ -249,17 +258,17 @@ public abstract class ChartComposables {
             // stays at day granularity. Flag 16 is DateUtils.FORMAT_SHOW_DATE.
             long currentTimeMillis = System.currentTimeMillis();
             // Day resolution within the last week, week resolution beyond
-            ComposeComponentsKt.LabelText(DateUtils.getRelativeTimeSpanString(timestamp, currentTimeMillis,
+            ComposeComponentsKt.showTextWithIcon(DateUtils.getRelativeTimeSpanString(timestamp, currentTimeMillis,
                     (int) Math.ceil((currentTimeMillis - timestamp) / 8.64E07) <= 7 ? 86400000L : 604800000L, 16).toString(),
                     null, new T0.k_2(3), composer, 0, 2);
-            ComposeComponentsKt.BodyText(DateFormats.formatTimestamp(timestamp), null, 0L, 0L, null, new T0.k_2(3), 0, 0, composer, 0, 894);
+            ComposeComponentsKt.showTextBlock(DateFormats.formatTimestamp(timestamp), null, 0L, 0L, null, new T0.k_2(3), 0, 0, composer, 0, 894);
             composer.p(true);
             // Same rule as the decrease handler. The two handlers differ only in their second
             // argument, 0 or 1.
             int increaseChanged = (indexFlags == 4 ? 1 : 0) | (callbackFlags == 32 ? 1 : 0);
             Object cachedIncrease = composer.H();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new DayIndexClickLambda(dayIndex, 1, onDayIndexChange);
+                cachedIncrease = new StepValueAction(dayIndex, 1, (UnaryFunction) onDayIndexChange);
                 composer.c0(cachedIncrease);
             }
             k1_2.f((L2.a_2) cachedIncrease, rowScope.a(0.2F), dayIndex < 9, null, increaseButtonContent, composer, 196608, 24);
@@ -269,7 +278,7 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelComposable(dayIndex, onDayIndexChange, timestamp, modifier, changed);
+            restartScope.d = new LabelComposable(dayIndex, (UnaryFunction) onDayIndexChange, timestamp, (UiModifier) modifier, changed);
         }
     }
 
@@ -313,17 +322,17 @@ public abstract class ChartComposables {
             P.b_2.u(z0.i_2.d, composer, materialized);
             // dirty >> 3 & 0xe moves the label field into the first slot, where LabelText takes
             // the label.
-            ComposeComponentsKt.LabelText(label, null, null, composer, dirty >> 3 & 0xe, 6);
+            ComposeComponentsKt.showTextWithIcon(label, null, null, composer, dirty >> 3 & 0xe, 6);
             String valueText = DateFormats.formatValue(value);
             float topPadding = C_2.q(2131099769, composer);
-            ComposeComponentsKt.ValueText(valueText, androidx.compose.foundation.layout.a_2.j(b0.j_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0, composer, 0);
+            ComposeComponentsKt.showStyledText(valueText, androidx.compose.foundation.layout.a_2.j(b0.j_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0, composer, 0);
             composer.p(true);
         } else {
             composer.N();
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelComposable(value, label, modifier, changed);
+            restartScope.d = new LabelComposable(value, label, (UiModifier) modifier, changed);
         }
     }
 
@@ -358,7 +367,7 @@ public abstract class ChartComposables {
             }
             // Both texts get weight 1 with fill set. They split the width beside the divider
             // evenly, whatever the lengths of the two strings.
-            ComposeComponentsKt.BodyText(startText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
+            ComposeComponentsKt.showTextBlock(startText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
                     new T0.k_2(3), 0, 0, composer, 0, 892);
             float dividerPadding = C_2.q(2131099770, composer);
             k1_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(b0.j_2.a, dividerPadding, 0.0F,
@@ -367,7 +376,7 @@ public abstract class ChartComposables {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            ComposeComponentsKt.BodyText(endText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
+            ComposeComponentsKt.showTextBlock(endText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
                     new T0.k_2(3), 0, 0, composer, 0, 892);
             composer.p(true);
         } else {
@@ -375,11 +384,11 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BorderComposable(startTime, endTime, modifier, changed);
+            restartScope.d = new BorderComposable(startTime, endTime, (UiModifier) modifier, changed);
         }
     }
 
-    public static final void PeriodSelector(W0_2 tabs, Period period, boolean isEnabled, L2.c_2 onPeriodChange, D.d_2 legendDrawerState, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void PeriodSelector(W0_2 tabs, UsagePeriod period, boolean isEnabled, L2.c_2 onPeriodChange, D.d_2 legendDrawerState, b0.m_2 modifier, P.o_2 composer, int changed) {
         composer.T(-421949813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,11 +431,11 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SelectorRestartLambda(tabs, period, isEnabled, onPeriodChange, legendDrawerState, resolvedModifier, changed);
+            restartScope.d = new LegendContent((SelectorState) tabs, period, isEnabled, (UnaryFunction) onPeriodChange, (SelectorStyle) legendDrawerState, (UiModifier) resolvedModifier, changed);
         }
     }
 
-    public static final void PeriodToggle(Period period, L2.c_2 onPeriodChange, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void PeriodToggle(UsagePeriod period, L2.c_2 onPeriodChange, b0.m_2 modifier, P.o_2 composer, int changed) {
         Intrinsics.e(period, "period");
         Intrinsics.e(onPeriodChange, "onPeriodChange");
         composer.T(1056527491);
@@ -520,7 +529,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void ChartWithHeader(int dayIndex, L2.c_2 onDayIndexChange, Period period, long startTime, long endTime, long dayTimestamp, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier,
+    public static final void ChartWithHeader(int dayIndex, L2.c_2 onDayIndexChange, UsagePeriod period, long startTime, long endTime, long dayTimestamp, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier,
             P.o_2 composer, int changed) {
         Intrinsics.e(onDayIndexChange, "onDayIndexChange");
         Intrinsics.e(period, "period");
@@ -562,7 +571,7 @@ public abstract class ChartComposables {
         if (composer.K(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // dayIndex, onDayIndexChange and dayTimestamp reach only the header. ChartFooter never
             // sees them.
-            X.e_2 header = X.k_2.e(-1731512442, new DividerComposable(dayIndex, onDayIndexChange, dayTimestamp), composer);
+            X.e_2 header = X.k_2.e(-1731512442, new FillBoxComposable(dayIndex, (UnaryFunction) onDayIndexChange, dayTimestamp), composer);
             int shiftedBySix = dirty >> 6;
             int shiftedByNine = dirty >> 9;
             // Fields are moved to ChartFooter's slots. Shifting by 6 moves period, startTime and
@@ -576,11 +585,11 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(dayIndex, onDayIndexChange, period, startTime, endTime, dayTimestamp, chartValues, dateOfLastRefresh, modifier, changed);
+            restartScope.d = new ChartBodyComposable(dayIndex, (UnaryFunction) onDayIndexChange, period, startTime, endTime, dayTimestamp, chartValues, dateOfLastRefresh, (UiModifier) modifier, changed);
         }
     }
 
-    public static final void ChartSectionDefault(Period period, long startTime, long endTime, long minValue, long maxValue, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier, P.o_2 composer,
+    public static final void ChartSectionDefault(UsagePeriod period, long startTime, long endTime, long minValue, long maxValue, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier, P.o_2 composer,
             int changed) {
         Intrinsics.e(period, "period");
         Intrinsics.e(chartValues, "chartValues");
@@ -615,7 +624,7 @@ public abstract class ChartComposables {
         }
         if (composer.K(dirty & 1, (dirty & 0x492493) != 4793490)) {
             // minValue and maxValue reach only the header and are not passed to ChartFooter.
-            X.e_2 header = X.k_2.e(-607059414, new RangeHeaderLambda(minValue, maxValue), composer);
+            X.e_2 header = X.k_2.e(-607059414, new DividerComposable(minValue, maxValue), composer);
             int shifted = dirty >> 6;
             // period, startTime and endTime already sit in the first three slots, so they pass
             // unshifted. Shifting by 6 moves chartValues, dateOfLastRefresh and modifier from bits
@@ -627,11 +636,11 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(period, startTime, endTime, minValue, maxValue, chartValues, dateOfLastRefresh, modifier, changed);
+            restartScope.d = new AxisComposable(period, startTime, endTime, minValue, maxValue, chartValues, dateOfLastRefresh, (UiModifier) modifier, changed);
         }
     }
 
-    public static final void ChartFooter(Period period, long startTime, long endTime, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier, X.e_2 axisRenderer, P.o_2 composer, int changed) {
+    public static final void ChartFooter(UsagePeriod period, long startTime, long endTime, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier, X.e_2 axisRenderer, P.o_2 composer, int changed) {
         composer.T(1698057364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -679,11 +688,11 @@ public abstract class ChartComposables {
                 A.p_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
-            ComposeComponentsKt.ContentCard(null, null, 0.0F, X.k_2.e(941751788, new FooterComposable(period, startTime, endTime, chartValues, axisRenderer), composer), composer, 3072);
+            ComposeComponentsKt.showCircularProgress(null, null, 0.0F, X.k_2.e(941751788, new ChartLegendComposable(period, startTime, endTime, chartValues, axisRenderer), composer), composer, 3072);
             // The refresh text is the only format argument of the string resource. Arrays.copyOf
             // passes it as a one-element varargs array.
             Object[] formatArgs = {dateOfLastRefresh};
-            ComposeComponentsKt.LabelText(a.a_2.G(composer).getString(2131558473, Arrays.copyOf(formatArgs, 1)),
+            ComposeComponentsKt.showTextWithIcon(a.a_2.G(composer).getString(2131558473, Arrays.copyOf(formatArgs, 1)),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     C_2.q(2131099770, composer), C_2.q(2131099769, composer)), null, composer, 0, 4);
             composer.p(true);
@@ -692,11 +701,11 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FooterRestartLambda(period, startTime, endTime, chartValues, dateOfLastRefresh, modifier, axisRenderer, changed);
+            restartScope.d = new ChartTitleComposable(period, startTime, endTime, chartValues, dateOfLastRefresh, (UiModifier) modifier, axisRenderer, changed);
         }
     }
 
-    public static final void ValueSummary(Period period, long startTime, long endTime, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void ValueSummary(UsagePeriod period, long startTime, long endTime, b0.m_2 modifier, P.o_2 composer, int changed) {
         composer.T(1990520);
         // period sits in 0xe, startTime in 0x70 and endTime in 0x380. The modifier is not
         // compared.
@@ -734,7 +743,7 @@ public abstract class ChartComposables {
             k1_2.j(null, 0.0F, 0L, composer, 0, 7);
             // Only the second label depends on the period. WEEK selects one string and every other
             // period the other.
-            String secondLabel = t3.c_2.I(period == Period.WEEK ? 2131558472 : 2131558489, composer);
+            String secondLabel = t3.c_2.I(period == UsagePeriod.WEEK ? 2131558472 : 2131558489, composer);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -749,7 +758,7 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FillComposable(period, startTime, endTime, modifier, changed);
+            restartScope.d = new FillComposable(period, startTime, endTime, (UiModifier) modifier, changed);
         }
     }
 
@@ -808,7 +817,7 @@ public abstract class ChartComposables {
         return U0.o_2.M(r_2.t(((N_2) composer.k(P_2.a)).A_3), composer, 126);
     }
 
-    public static final q2.m_2 createChartConfig(LabelFormatter valueFormatter, c.h labelSpec, P.o_2 composer) {
+    public static final q2.m_2 createChartConfig(LabelFormatterAdapter valueFormatter, c.h labelSpec, P.o_2 composer) {
         // All four styles are obtained before the cache check because each one is part of the key
         // for the cached config.
         w2.a_2 titleStyle = titleTextStyle(composer);

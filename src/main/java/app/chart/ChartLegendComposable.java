@@ -6,7 +6,7 @@ import composable.ComposableContent;
 
 import core.UnitValue;
 
-import data.ChartData;
+import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
@@ -40,13 +40,13 @@ import util.KeyHashUpdater;
  */
 public final class ChartLegendComposable implements BinaryFunction {
 
-    public final ChartData data;
+    public final UsagePeriod data;
     public final long firstValue;
     public final long secondValue;
     public final Map periods;
     public final ComposableContent content;
 
-    public ChartLegendComposable(ChartData data, long firstValue, long secondValue, Map periods, ComposableContent content) {
+    public ChartLegendComposable(UsagePeriod data, long firstValue, long secondValue, Map periods, ComposableContent content) {
         this.data = data;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -86,7 +86,7 @@ public final class ChartLegendComposable implements BinaryFunction {
             }
             ComposeHelpers.setNodeValue(NodeUpdaters.setModifier, composer, materialized);
             UiModifier b = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
-            ChartData data = this.data;
+            UsagePeriod data = this.data;
             ChartComposables.ValueSummary(data, this.firstValue, this.secondValue, b, composer, 3072);
             Map map = this.periods;
             // Each branch opens a replace group with its own key, so the composer can tell the two

@@ -4,7 +4,7 @@ import composable.ComposableContent;
 
 import core.UnitValue;
 
-import data.ChartData;
+import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
@@ -22,7 +22,7 @@ import ui.UiModifier;
  */
 public final class ChartTitleComposable implements BinaryFunction {
 
-    public final ChartData data;
+    public final UsagePeriod data;
     public final long firstValue;
     public final long secondValue;
     public final Map periods;
@@ -31,7 +31,7 @@ public final class ChartTitleComposable implements BinaryFunction {
     public final ComposableContent content;
     public final int changed;
 
-    public ChartTitleComposable(ChartData data, long firstValue, long secondValue, Map periods, String label, UiModifier modifier, ComposableContent content, int changed) {
+    public ChartTitleComposable(UsagePeriod data, long firstValue, long secondValue, Map periods, String label, UiModifier modifier, ComposableContent content, int changed) {
         this.data = data;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -47,7 +47,7 @@ public final class ChartTitleComposable implements BinaryFunction {
         Composer composer = (Composer) p0;
         // Sets the lowest bit before the flags are updated, so the restarted call is not skipped.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        ChartComposables.ChartFooter(this.data, this.firstValue, this.secondValue, this.periods, this.label, this.modifier, this.content, composer, flags);
+        ChartComposables.ChartFooter(this.data, this.firstValue, this.secondValue, this.periods, this.label, this.modifier, (X.e_2) this.content, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import core.UnitValue;
 
-import data.ChartData;
+import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
@@ -16,12 +16,12 @@ import ui.UiModifier;
  */
 public final class FillComposable implements BinaryFunction {
 
-    public final ChartData data;
+    public final UsagePeriod data;
     public final long firstValue;
     public final long secondValue;
     public final UiModifier modifier;
 
-    public FillComposable(ChartData data, long firstValue, long secondValue, UiModifier modifier, int i) {
+    public FillComposable(UsagePeriod data, long firstValue, long secondValue, UiModifier modifier, int i) {
         this.data = data;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

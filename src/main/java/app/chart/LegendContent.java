@@ -1,7 +1,7 @@
 package app.chart;
 
 import core.UnitValue;
-import data.ChartData;
+import app.model.UsagePeriod;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import material.SelectorState;
@@ -16,14 +16,14 @@ import ui.UiModifier;
 public final class LegendContent implements BinaryFunction {
 
     public final SelectorState state;
-    public final ChartData data;
+    public final UsagePeriod data;
     public final boolean enabled;
     public final UnaryFunction onSelect;
     public final SelectorStyle style;
     public final UiModifier modifier;
     public final int changed;
 
-    public LegendContent(SelectorState state, ChartData data, boolean enabled, UnaryFunction onSelect, SelectorStyle style, UiModifier modifier, int changed) {
+    public LegendContent(SelectorState state, UsagePeriod data, boolean enabled, UnaryFunction onSelect, SelectorStyle style, UiModifier modifier, int changed) {
         this.state = state;
         this.data = data;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import settings.ThemeOption;
+import model.ThemeMode;
 
 import z2.y_2;
 
@@ -8,11 +8,11 @@ import z2.y_2;
  * Saves the chosen ThemeOption under themeKey in the mutable preferences passed as editor.
  */
 public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
-    public final ThemeOption theme;
+    public final ThemeMode theme;
     public Object editor;
     public final ThemePreferences preferences;
 
-    public EnumSaveContinuation(ThemePreferences preferences, ThemeOption theme, D2.d_2 continuation) {
+    public EnumSaveContinuation(ThemePreferences preferences, ThemeMode theme, D2.d_2 continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.theme = theme;

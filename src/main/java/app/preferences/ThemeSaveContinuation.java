@@ -1,6 +1,6 @@
 package app.preferences;
 
-import settings.PeriodOption;
+import app.model.UsagePeriod;
 
 import z2.y_2;
 
@@ -9,11 +9,11 @@ import z2.y_2;
  * editor.
  */
 public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
-    public final PeriodOption period;
+    public final UsagePeriod period;
     public Object editor;
     public final ThemePreferences preferences;
 
-    public ThemeSaveContinuation(ThemePreferences preferences, PeriodOption period, D2.d_2 continuation) {
+    public ThemeSaveContinuation(ThemePreferences preferences, UsagePeriod period, D2.d_2 continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.period = period;

@@ -10,7 +10,7 @@ import runtime.EmptyMarker;
 import runtime.ComposerCompanion;
 import runtime.UiComposer;
 
-import viewmodels.SettingsViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import app.ui.screens.ScreenComposablesKt;
 
@@ -71,7 +71,7 @@ public final class ButtonRowContent implements BinaryFunction {
                         third = new NavCallbackLambda(controller, 8);
                         composer.updateRememberedValue(third);
                     }
-                    ScreenComposablesKt.ButtonRow(zeroArgFunction, zeroArgFunction2, (ZeroArgFunction) third, this.settings, composer, 24576);
+                    ScreenComposablesKt.SettingsPage(zeroArgFunction, zeroArgFunction2, (ZeroArgFunction) third, this.settings, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ButtonRowContent implements BinaryFunction {
                         onBack = new NavCallbackLambda(controller2, 4);
                         composer2.updateRememberedValue(onBack);
                     }
-                    ScreenComposablesKt.SettingsScreen((ZeroArgFunction) onBack, this.settings, null, composer2, 384);
+                    ScreenComposablesKt.SettingsRoute((ZeroArgFunction) onBack, this.settings, null, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -41,8 +41,8 @@ import modifiers.ComposeModifiers;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
-import viewmodels.SettingsViewModel;
-import viewmodels.UsageViewModel;
+import app.viewmodel.SettingsViewModel;
+import app.viewmodel.UsageViewModel;
 
 import composables.ScreenCallbackLambda;
 import composables.ContextCallbackLambda;
@@ -60,7 +60,7 @@ import iconres.IconResources;
 
 import lazylist.LazyLists;
 
-import text.TextComposables;
+import app.ui.components.ComposeComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,12 +90,12 @@ import nodes.UiNodeSpec;
 import core.FunctionBase;
 import core.UnitValue;
 
-import resourcestate.ResourceError;
-import resourcestate.ResourceLoading;
-import resourcestate.ResourceState;
-import resourcestate.ResourceSuccess;
+import app.resource.ResourceError;
+import app.resource.ResourceLoading;
+import app.resource.Resource;
+import app.resource.ResourceSuccess;
 
-import model.PeriodUnit;
+import app.model.UsagePeriod;
 import model.ThemeMode;
 
 /**
@@ -173,7 +173,7 @@ public final class SettingsContent implements InterceptorElement {
                         }
                         // The label's change bits move three places up into the second argument's
                         // slot, so 4 becomes 32. Mask 112 keeps only those bits.
-                        ScreenComposablesKt.DetailScreen(planningViewModel, actionLabel, (ZeroArgFunction) onDismiss, onAction, composer, ((intValue << 3) & 112) | 24576);
+                        ScreenComposablesKt.UsageScreen(planningViewModel, actionLabel, (ZeroArgFunction) onDismiss, onAction, composer, ((intValue << 3) & 112) | 24576);
                         composer.end(false);
                         shown = unitValue;
                     }
@@ -186,7 +186,7 @@ public final class SettingsContent implements InterceptorElement {
                 }
                 return unitValue;
             case 1:
-                ResourceState resourceState = (ResourceState) this.owner;
+                Resource resourceState = (Resource) this.owner;
                 List list = (List) this.extra;
                 UnaryFunction onNavigate = (UnaryFunction) this.callback;
                 PaddingSpec innerPadding = (PaddingSpec) param;
@@ -202,7 +202,7 @@ public final class SettingsContent implements InterceptorElement {
                     // loading and success does not reuse another state's slots.
                     if (resourceState instanceof ResourceError) {
                         composer2.startReplaceGroup(-2069981884);
-                        TextComposables.text(((ResourceError) resourceState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer2, 0, 1022);
+                        ComposeComponentsKt.showTextBlock(((ResourceError) resourceState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer2, 0, 1022);
                         composer2.end(false);
                     } else if (resourceState instanceof ResourceLoading) {
                         composer2.startReplaceGroup(-2069859713);
@@ -217,7 +217,7 @@ public final class SettingsContent implements InterceptorElement {
                             throw new NoMatchingBranchException();
                         }
                         composer2.startReplaceGroup(-2069725762);
-                        List items = (List) ((ResourceSuccess) resourceState).items;
+                        List items = (List) ((ResourceSuccess) resourceState).data;
                         // The bitwise | keeps all three change checks running, because each one
                         // consumes a comparison slot. A short-circuit would shift the slots read
                         // on later compositions.
@@ -289,9 +289,9 @@ public final class SettingsContent implements InterceptorElement {
                     // Theme, switch and period are collected up front, with SYSTEM, FALSE and WEEK
                     // passed as their initial values. Dynamic color is collected only inside the
                     // API 31 branch.
-                    ObservedValue themeState = WindowInsetsHelper.collectState(settingsViewModel.repository.store.values.theme, ThemeMode.SYSTEM, composer3, 48);
-                    ObservedValue switchState = WindowInsetsHelper.collectState(settingsViewModel.repository.store.values.switchEnabled, Boolean.FALSE, composer3, 48);
-                    ObservedValue periodState = WindowInsetsHelper.collectState(settingsViewModel.repository.store.values.period, PeriodUnit.WEEK, composer3, 48);
+                    ObservedValue themeState = WindowInsetsHelper.collectState(settingsViewModel.repository.dataSource.preferences.themeFlow, ThemeMode.SYSTEM, composer3, 48);
+                    ObservedValue switchState = WindowInsetsHelper.collectState(settingsViewModel.repository.dataSource.preferences.blackColorFlow, Boolean.FALSE, composer3, 48);
+                    ObservedValue periodState = WindowInsetsHelper.collectState(settingsViewModel.repository.dataSource.preferences.defaultPeriodFlow, UsagePeriod.WEEK, composer3, 48);
                     String paletteTitle = IconResources.string(2131558455, composer3);
                     // The palette icon is built once and cached.
                     VectorIcon paletteIcon = BundleUtil.paletteIcon;
@@ -345,7 +345,7 @@ public final class SettingsContent implements InterceptorElement {
                         BundleUtil.paletteIcon = paletteIcon;
                     }
                     // Title and content description come from the same string resource.
-                    ScreenComposablesKt.SectionHeader(paletteTitle, paletteIcon, IconResources.string(2131558455, composer3), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.IconTitleRow(paletteTitle, paletteIcon, IconResources.string(2131558455, composer3), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     ThemeMode themeMode = (ThemeMode) themeState.getValue();
                     // Each settings callback is keyed on the view model instance, so a new view
                     // model yields new lambdas. Indices 1 to 4 select which setting the lambda
@@ -368,7 +368,7 @@ public final class SettingsContent implements InterceptorElement {
                     UiModifier themeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding);
                     // The options come from ThemeMode.allValues, and the selected entry is the
                     // collected theme.
-                    ScreenComposablesKt.ThemeSelector(themeMode, themeCallback, ThemeMode.allValues, contextCallback, themeModifier, composer3, 48);
+                    ScreenComposablesKt.ToggleableSection(themeMode, themeCallback, ThemeMode.allValues, contextCallback, themeModifier, composer3, 48);
                     String switchTitle = IconResources.string(2131558588, composer3);
                     String switchSubtitle = IconResources.string(2131558589, composer3);
                     boolean switchChecked = ((Boolean) switchState.getValue()).booleanValue();
@@ -378,13 +378,13 @@ public final class SettingsContent implements InterceptorElement {
                         onSwitchChanged = new SettingsLambda(settingsViewModel, 2);
                         composer3.updateRememberedValue(onSwitchChanged);
                     }
-                    ScreenComposablesKt.SwitchRow(switchTitle, switchSubtitle, switchChecked, (UnaryFunction) onSwitchChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.SettingsCard(switchTitle, switchSubtitle, switchChecked, (UnaryFunction) onSwitchChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     // The dynamic color row appears only on API 31 and above. Both branches open a
                     // replace group with different keys, and the single end(false) below closes
                     // whichever one was opened.
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer3.startReplaceGroup(1853444282);
-                        ObservedValue dynamicColorState = WindowInsetsHelper.collectState(settingsViewModel.repository.store.values.dynamicColor, Boolean.TRUE, composer3, 48);
+                        ObservedValue dynamicColorState = WindowInsetsHelper.collectState(settingsViewModel.repository.dataSource.preferences.materialYouFlow, Boolean.TRUE, composer3, 48);
                         String dynamicColorTitle = IconResources.string(2131558481, composer3);
                         boolean dynamicColorChecked = ((Boolean) dynamicColorState.getValue()).booleanValue();
                         boolean dynamicColorChanged = composer3.changedInstance(settingsViewModel);
@@ -394,7 +394,7 @@ public final class SettingsContent implements InterceptorElement {
                             composer3.updateRememberedValue(onDynamicColorChanged);
                         }
                         // This row passes null for the subtitle, unlike the switch row above.
-                        ScreenComposablesKt.SwitchRow(dynamicColorTitle, null, dynamicColorChecked, (UnaryFunction) onDynamicColorChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 48);
+                        ScreenComposablesKt.SettingsCard(dynamicColorTitle, null, dynamicColorChecked, (UnaryFunction) onDynamicColorChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 48);
                     } else {
                         // An empty group keeps the start and end calls paired on older releases.
                         // The API 33 fallback below reuses this same key.
@@ -485,17 +485,17 @@ public final class SettingsContent implements InterceptorElement {
                         displayIcon = imageVectorBuilder2.build();
                         IconResources.displaySettingsIcon = displayIcon;
                     }
-                    ScreenComposablesKt.SectionHeader(displayTitle, displayIcon, IconResources.string(2131558479, composer3), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.IconTitleRow(displayTitle, displayIcon, IconResources.string(2131558479, composer3), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     // The selected period is read from the collected state, and changes go back
                     // through the callback built with index 4.
-                    PeriodUnit period = (PeriodUnit) periodState.getValue();
+                    UsagePeriod period = (UsagePeriod) periodState.getValue();
                     boolean periodChanged = composer3.changedInstance(settingsViewModel);
                     Object onPeriodSelected = composer3.rememberedValue();
                     if (periodChanged || onPeriodSelected == ComposerCompanion.EMPTY) {
                         onPeriodSelected = new SettingsLambda(settingsViewModel, 4);
                         composer3.updateRememberedValue(onPeriodSelected);
                     }
-                    ScreenComposablesKt.PeriodSelector(period, (UnaryFunction) onPeriodSelected, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.NoDataPlaceholder(period, (UnaryFunction) onPeriodSelected, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     String backTitle = IconResources.string(2131558556, composer3);
                     // The back-row callback is rebuilt only when onBack changes.
                     boolean backChanged = composer3.changed(onBack);
@@ -506,7 +506,7 @@ public final class SettingsContent implements InterceptorElement {
                     }
                     // The click modifier wraps the base modifier before width and padding are
                     // added.
-                    ScreenComposablesKt.ClickableRow(backTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onBackClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(backTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onBackClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer3, 0, 6);
                     String sectionTitle = IconResources.string(2131558427, composer3);
                     // This section's icon comes from IconResources instead of a field cached in
@@ -514,8 +514,8 @@ public final class SettingsContent implements InterceptorElement {
                     VectorIcon sectionIcon = IconResources.sectionIcon();
                     String sectionDescription = IconResources.string(2131558427, composer3);
                     UiModifier sectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding);
-                    ScreenComposablesKt.SectionHeader(sectionTitle, sectionIcon, sectionDescription, sectionModifier, composer3, 0);
-                    ScreenComposablesKt.InfoRow(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.IconTitleRow(sectionTitle, sectionIcon, sectionDescription, sectionModifier, composer3, 0);
+                    ScreenComposablesKt.PermissionGate(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     // The activity row appears only on API 33 and above. On older releases an
                     // empty group stands in, so the single end(false) below stays paired.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -530,7 +530,7 @@ public final class SettingsContent implements InterceptorElement {
                             onActivityClick = new ActivityCallback(12, activity);
                             composer3.updateRememberedValue(onActivityClick);
                         }
-                        ScreenComposablesKt.ClickableRow(activityTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onActivityClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                        ScreenComposablesKt.CenteredTextBox(activityTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onActivityClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     } else {
                         composer3.startReplaceGroup(1847823486);
                     }
@@ -542,7 +542,7 @@ public final class SettingsContent implements InterceptorElement {
                         onResetClick = new ScreenCallbackLambda(onReset, 0);
                         composer3.updateRememberedValue(onResetClick);
                     }
-                    ScreenComposablesKt.ClickableRow(resetTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onResetClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(resetTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onResetClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     String firstLinkTitle = IconResources.string(2131558600, composer3);
                     // Both link rows depend only on localState. Indices 0 and 1 select which
                     // action runs.
@@ -552,7 +552,7 @@ public final class SettingsContent implements InterceptorElement {
                         onFirstLinkClick = new ContextCallbackLambda(localState, 0);
                         composer3.updateRememberedValue(onFirstLinkClick);
                     }
-                    ScreenComposablesKt.ClickableRow(firstLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onFirstLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(firstLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onFirstLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     String secondLinkTitle = IconResources.string(2131558579, composer3);
                     boolean secondLinkChanged = composer3.changedInstance(localState);
                     Object onSecondLinkClick = composer3.rememberedValue();
@@ -560,7 +560,7 @@ public final class SettingsContent implements InterceptorElement {
                         onSecondLinkClick = new ContextCallbackLambda(localState, 1);
                         composer3.updateRememberedValue(onSecondLinkClick);
                     }
-                    ScreenComposablesKt.ClickableRow(secondLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onSecondLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(secondLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onSecondLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     // end(true) closes the column node opened above, so every row emitted since
                     // useNode belongs to it.
                     composer3.end(true);

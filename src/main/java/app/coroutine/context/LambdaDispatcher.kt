@@ -23,9 +23,9 @@ import app.navigation.NavStackItem
 import app.navigation.NavStateHolder
 import app.preferences.ThemePreferences
 import app.saveable.StateSaverScope
-import app.settings.DetailViewModel
-import app.settings.EmptyViewModel
-import app.settings.UsageViewModel
+import app.viewmodel.SettingsViewModel as DetailViewModel
+import app.viewmodel.IgnoredAppsViewModel as EmptyViewModel
+import app.viewmodel.UsageViewModel
 import app.state.StateHolder
 import app.usage.UsageStatsProvider
 import app.usage.data.DeviceUsageRepositoryImpl

@@ -119,7 +119,7 @@ public abstract class ComposeComponentsKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledCardLambda(title, resolvedModifier, navigationIcon, actions, scrollBehavior, changed,
+            scope.d = new DrawableLambda(title, resolvedModifier, navigationIcon, actions, scrollBehavior, changed,
                     1);
         }
     }
@@ -154,7 +154,7 @@ public abstract class ComposeComponentsKt {
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             A.z_2 scrollBehavior = e2_2.a(composer);
             r1.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (X0_2) scrollBehavior.f),
-                    X.k_2.e(-1690276636, new TitledCardLambda(title, drawable, navigationIcon, actions, scrollBehavior),
+                    X.k_2.e(-1690276636, new DrawableLambda(title, drawable, navigationIcon, actions, (foundation.Colors) scrollBehavior),
                             composer),
                     null, null, null, 0, 0L, 0L, null, X.k_2.e(-2123114257, new SlotContent(content, 2), composer),
                     composer, 805306416);
@@ -163,7 +163,7 @@ public abstract class ComposeComponentsKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageCardRestart(title, drawable, modifier, navigationIcon, actions, content, changed);
+            scope.d = new DrawableImageLambda(title, drawable, (modifier.Modifier) modifier, navigationIcon, actions, content, changed);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ComposeComponentsKt {
             A.z_2 scrollBehavior = e2_2.a(composer);
             r1.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (X0_2) scrollBehavior.f),
                     X.k_2.e(-1064390702,
-                            new FilledCardContent(title, resolvedNavigationIcon, resolvedActions, scrollBehavior, 0),
+                            new MultiCaseLambda(title, resolvedNavigationIcon, resolvedActions, scrollBehavior, 0),
                             composer),
                     null, null, null, 0, 0L, 0L, null, X.k_2.e(-122782873, new SlotContent(content, 1), composer),
                     composer, 805306416);
@@ -228,7 +228,7 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // The restart object receives the substituted lambdas together with the same defaults,
             // so a rerun substitutes them again.
-            scope.d = new FilledCardRestart(title, modifier, resolvedNavigationIcon, resolvedActions, content, changed,
+            scope.d = new TextStyleLambda(title, (modifier.Modifier) modifier, (functions.BinaryFunction) resolvedNavigationIcon, (functions.Function2) resolvedActions, content, changed,
                     defaults);
         }
     }
@@ -1200,7 +1200,7 @@ public abstract class ComposeComponentsKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, modifier, color, fontSize, maxLines, changed);
+            scope.d = new LongRangeTextLambda(text, (modifier.Modifier) modifier, color, fontSize, maxLines, changed);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class ComposeComponentsKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DefaultTextRestart(text, resolvedModifier, color, fontSize, maxLines, changed, defaults);
+            scope.d = new LongRangeLabelLambda(text, (modifier.Modifier) resolvedModifier, color, fontSize, maxLines, changed, defaults);
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class ComposeComponentsKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextBlockRestart(text, resolvedModifier, color, fontSize, resolvedStyle, resolvedAlign,
+            scope.d = new ScaledTextLambda(text, (modifier.Modifier) resolvedModifier, color, fontSize, resolvedStyle, resolvedAlign,
                     overflow, maxLines, changed, defaults);
         }
     }
@@ -1411,7 +1411,7 @@ public abstract class ComposeComponentsKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextWithIconRestart(text, resolvedModifier, resolvedAlign, changed, defaults);
+            scope.d = new SpacedTextLambda(text, (modifier.Modifier) resolvedModifier, resolvedAlign, changed, defaults);
         }
     }
 

@@ -60,9 +60,9 @@ public final class DrawableImageLambda implements BinaryFunction {
                 label,
                 drawable,
                 style,
-                startIcon,
-                centerIcon,
-                endIcon,
+                (X.e_2) startIcon,
+                (X.e_2) centerIcon,
+                (X.e_2) endIcon,
                 $composer,
                 $changed
         );

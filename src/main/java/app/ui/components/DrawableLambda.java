@@ -107,8 +107,8 @@ public final class DrawableLambda implements BinaryFunction {
                             lbl,
                             image,
                             null,
-                            leading,
-                            trailing,
+                            (X.e_2) leading,
+                            (X.e_2) trailing,
                             positionBias,
                             comp,
                             0

@@ -46,7 +46,7 @@ import entries.SeriesEntry;
 import factory.BundleFactory;
 
 import format.DecimalNumberFormatter;
-import format.DefaultHelper;
+import app.helper.DefaultHelper;
 import format.FormatterCache;
 import format.NumberFormatter;
 import format.RangeProvider;
@@ -78,7 +78,7 @@ import material.Configuration;
 
 import modifier.Modifier;
 
-import period.Period;
+import app.model.UsagePeriod;
 
 import position.Anchor;
 
@@ -111,7 +111,7 @@ import ui.theme.ThemeEffect;
 
 import vector.IconSpec;
 
-import viewmodel.DetailViewModel;
+import app.viewmodel.SettingsViewModel;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 Function0 gotoDetail = (Function0) firstValue;
                 Function0 showSettings = (Function0) thisLocal.second;
                 Function0 gotoMain = (Function0) thisLocal.third;
-                DetailViewModel vm = (DetailViewModel) thisLocal.fourth;
+                SettingsViewModel vm = (SettingsViewModel) thisLocal.fourth;
                 Composer comp = (Composer) param1;
                 ((Number) param2).intValue();
                 int changedFlags = ChangeFlags.updateChangedFlags(24577);
@@ -210,7 +210,7 @@ public final class MultiCaseLambda implements BinaryFunction {
             }
             case 3: {
 
-                Period period = (Period) firstValue;
+                UsagePeriod period = (UsagePeriod) firstValue;
                 Map seriesValues = (Map) thisLocal.second;
                 Modifier mod = (Modifier) thisLocal.third;
                 DefaultHelper fmt = (DefaultHelper) thisLocal.fourth;

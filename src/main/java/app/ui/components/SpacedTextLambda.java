@@ -50,7 +50,7 @@ public final class SpacedTextLambda implements BinaryFunction {
         ComposeComponentsKt.showTextWithIcon(
                 label,
                 style,
-                spacing,
+                (T0.k_2) spacing,
                 comp,
                 changed,
                 flags

@@ -60,7 +60,7 @@ public final class TextStyleLambda implements BinaryFunction {
                 style,
                 content,
                 scope,
-                theme,
+                (X.e_2) theme,
                 $composer,
                 $changed,
                 changed

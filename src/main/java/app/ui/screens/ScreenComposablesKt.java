@@ -36,8 +36,8 @@ import app.ui.components.ComposableRestart;
 import app.ui.components.ComposeComponentsKt;
 import app.ui.components.EmptyStateRestart;
 import app.ui.components.ScaffoldRestart;
-import app.ui.components.SelectionRestart;
-import app.ui.components.SettingsRestart;
+import app.ui.components.MultiCaseLambda;
+import app.ui.components.DrawableLambda;
 import app.ui.components.StaticContentLambda;
 import app.ui.components.TextBoxRestart;
 import app.ui.components.UsageListRestart;
@@ -271,7 +271,7 @@ public abstract class ScreenComposablesKt {
         }
         // 0x2492493 covers bit 0 and slots 0 to 8. 38347922 (0x2492492) is all nine unchanged.
         if (composer.K(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
-            ComposeComponentsKt.showSurfaceCard(title, defaultModifier, null,
+            ComposeComponentsKt.showFilledCard(title, defaultModifier, null,
                     X.k_2.e(384613680, new ActionButtonContent(onSecondClick, 1), composer),
                     X.k_2.e(176411284,
                             new ActionRowContent(onFirstClick, secondLabel, secondIcon, firstIcon, firstLabel, firstAction),
@@ -460,7 +460,7 @@ public abstract class ScreenComposablesKt {
                 composer.p(false);
             } else {
                 composer.S(957104115);
-                ComposeComponentsKt.showSurfaceCard(t3.c_2.I(2131558454, composer), defaultModifier, errorContent,
+                ComposeComponentsKt.showFilledCard(t3.c_2.I(2131558454, composer), defaultModifier, errorContent,
                         emptyScreenContent, content, composer, dirty >> 3 & 0xfff0, 0);
                 composer.p(false);
             }
@@ -793,7 +793,7 @@ public abstract class ScreenComposablesKt {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U0_2 appsState = P.b_2.k(ignoredAppsViewModel.installedApps, composer);
-            U0_2 ignoredState = P.b_2.j(settingsViewModel.repository.dataSource.preferences.ignoredPackages, A2.w_2.d,
+            U0_2 ignoredState = P.b_2.j(settingsViewModel.repository.dataSource.preferences.ignoredPackagesFlow, A2.w_2.d,
                     null, composer, 48, 2);
             // The load effect captures both the view model and context, so a change in either
             // needs a new effect.
@@ -1095,7 +1095,7 @@ public abstract class ScreenComposablesKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionRestart(item, onItemChange, items, labelFormatter, modifier, changed, 2);
+            scope.d = new DrawableLambda(item, onItemChange, items, labelFormatter, modifier, changed, 2);
         }
     }
 
@@ -1116,16 +1116,16 @@ public abstract class ScreenComposablesKt {
             String title = t3.c_2.I(2131558577, composer);
             X.e_2 navigationIcon = X.k_2.e(2068841299, new NavigateUpLambda(navigateUp, 2, (byte) 0), composer);
             X.e_2 content = X.k_2.e(2065987054,
-                    new SettingsContent(settingsViewModel, openIgnoredAppsScreen, openThirdLibrariesScreen), composer);
+                    new SettingsContent(settingsViewModel, (functions.ZeroArgFunction) openIgnoredAppsScreen, (functions.ZeroArgFunction) openThirdLibrariesScreen), composer);
             // 25008 (0x61b0) sets the low bits of slots 1, 2 and 4 (modifier, navigationIcon and
             // content). The title and the null argument are left at 0.
-            ComposeComponentsKt.showSurfaceCard(title, b0.j_2.a, navigationIcon, null, content, composer, 25008, 8);
+            ComposeComponentsKt.showFilledCard(title, b0.j_2.a, navigationIcon, null, content, composer, 25008, 8);
         } else {
             composer.N();
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestart(navigateUp, openIgnoredAppsScreen, openThirdLibrariesScreen, settingsViewModel,
+            scope.d = new MultiCaseLambda(navigateUp, openIgnoredAppsScreen, openThirdLibrariesScreen, settingsViewModel,
                     changed, 2);
         }
     }
@@ -1345,7 +1345,7 @@ public abstract class ScreenComposablesKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestart(title, icon, description, modifier, changed, 1);
+            scope.d = new MultiCaseLambda(title, icon, description, modifier, changed, 1);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.g(defaultModifier) ? 67108864 : 33554432;
         }
         if (composer.K(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ComposeComponentsKt.showSurfaceCard(t3.c_2.I(2131558454, composer), defaultModifier, null,
+            ComposeComponentsKt.showFilledCard(t3.c_2.I(2131558454, composer), defaultModifier, null,
                     X.k_2.e(-1805866119, new TopBarActions(toOptions, period, back, 1), composer),
                     X.k_2.e(765290133, new UsageContentLambda(offset, onPeriodChange, onTimeClick, onAppClick, period,
                             detailedUsageEntries), composer),
@@ -1539,7 +1539,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.g(defaultModifier) ? 16384 : 8192;
         }
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeComponentsKt.showSurfaceCard(t3.c_2.I(2131558456, composer), defaultModifier,
+            ComposeComponentsKt.showFilledCard(t3.c_2.I(2131558456, composer), defaultModifier,
                     X.k_2.e(-404072477, new NavigateUpLambda(navigateUp, 1, (byte) 0), composer), null,
                     X.k_2.e(-492554072,
                             new SettingsContent(installedAppsResource, ignoredPackages, saveIgnoredPackages, 1), composer),
@@ -1811,7 +1811,7 @@ public abstract class ScreenComposablesKt {
             dirty |= composer.g(defaultModifier) ? 256 : 128;
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeComponentsKt.showSurfaceCard(t3.c_2.I(2131558593, composer), defaultModifier,
+            ComposeComponentsKt.showFilledCard(t3.c_2.I(2131558593, composer), defaultModifier,
                     X.k_2.e(2021212710, new NavigateUpLambda(navigateUp, 4, (byte) 0), composer), null,
                     X.k_2.e(1145603393, new LicensesContent(5, libraries), composer), composer,
                     dirty >> 3 & 0x70 | 0x6180, 8);

@@ -5,12 +5,12 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import java.text.DateFormat
 import kotlin.math.max
-import model.AppUsage
-import model.InterceptorElement
+import app.usage.AppUsage
+import app.usage.DeviceUsage as InterceptorElement
 import model.UsageDetails
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
-import stats.UsageStatsProvider
+import app.usage.UsageStatsProvider
 import util.packageLabel
 
 internal class DeviceUsageRepositoryImpl(

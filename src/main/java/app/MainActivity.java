@@ -1,0 +1,5 @@
+// SKELETON placeholder
+package app;
+
+public class MainActivity extends android.app.Activity {
+}

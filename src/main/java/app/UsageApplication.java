@@ -1,0 +1,5 @@
+// SKELETON placeholder
+package app;
+
+public class UsageApplication extends android.app.Application {
+}

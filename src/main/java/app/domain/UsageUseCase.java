@@ -1,0 +1,8 @@
+// SKELETON placeholder
+package app.domain;
+
+public class UsageUseCase {
+    public Object usage;
+
+    public UsageUseCase(app.usage.data.DeviceUsageRepositoryImpl repository) { }
+}

@@ -1,0 +1,5 @@
+// SKELETON placeholder
+package app.helper;
+
+public class DefaultHelper {
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package app.ui.components;
+
+public class EmptyContext {
+    public EmptyContext(int p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package app.ui.components;
+
+public class IconLambda {
+    public IconLambda(int p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package app.ui.drawing;
+
+public class ProgressDrawLambda {
+    public ProgressDrawLambda(int p0) { }
+}

@@ -1,0 +1,4 @@
+// SKELETON placeholder
+package app.usage.data
+
+fun String.capitalizeFirstChar(): String = this

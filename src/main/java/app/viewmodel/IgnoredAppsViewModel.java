@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package app.viewmodel;
+
+public class IgnoredAppsViewModel extends androidx.lifecycle.T_2 {
+    public Object installedApps;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package A0;
+
+public class i0_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package A0;
+
+public class s_2 {
+
+}

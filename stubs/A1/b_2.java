@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package A1;
+
+public class b_2 {
+
+}

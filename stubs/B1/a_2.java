@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package B1;
+
+public class a_2 {
+    public a_2(int p0) { }
+}

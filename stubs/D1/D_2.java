@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package D1;
+
+public class D_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package D2;
+
+public interface d_2 {
+
+}

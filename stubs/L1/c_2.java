@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package L1;
+
+public class c_2 extends RuntimeException {
+
+}

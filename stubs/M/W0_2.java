@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package M;
+
+public class W0_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package N;
+
+public class n_2 {
+    public n_2(int p0, Object p1) { }
+}

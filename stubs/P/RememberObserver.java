@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.RememberObserver: told when a remembered value enters
+// and leaves the composition.
+package P;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package Q2;
+
+public class b_2 {
+
+}

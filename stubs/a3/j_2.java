@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package a3;
+
+public class j_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package activity;
+
+public class ActivityLocal {
+    public static Object activityKey;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package androidx.compose.foundation.layout;
+
+public class FillElement implements modifiers.UiModifier {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public static Object b;
+}

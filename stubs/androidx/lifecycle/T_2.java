@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package androidx.lifecycle;
+
+public abstract class T_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package androidx.lifecycle;
+
+public class Y_2 {
+    public Object e() { return null; }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package animation;
+
+public class Border implements state.TargetState {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder: stand-in for androidx.core.os.bundleOf().
+package app.core;
+
+public final class BundleFactory {
+    public static android.os.Bundle create() { return new android.os.Bundle(); }
+}

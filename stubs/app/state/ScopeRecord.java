@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package app.state;
+
+public class ScopeRecord {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package axis;
+
+public class AxisPosition {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package axis;
+
+public class LabelPlacement {
+    public static Object Outside;
+}

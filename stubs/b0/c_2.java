@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package b0;
+
+public class c_2 {
+
+}

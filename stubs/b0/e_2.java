@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package b0;
+
+public class e_2 {
+
+}

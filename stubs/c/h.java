@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package c;
+
+public class h {
+
+}

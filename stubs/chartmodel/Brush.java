@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package chartmodel;
+
+public class Brush {
+
+}

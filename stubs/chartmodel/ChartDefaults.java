@@ -1,0 +1,7 @@
+// SKELETON placeholder
+package chartmodel;
+
+public class ChartDefaults {
+    public static chartmodel.Brush brush;
+    public static shapes.Shape shape;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package chartmodel;
+
+public class PaddingOffset {
+    public PaddingOffset(float p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package collections;
+
+public class InterpolationMode {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package common;
+
+public class Paint {
+    public static Object NONE;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package common;
+
+public class Shadow {
+    public static Object DEFAULT;
+}

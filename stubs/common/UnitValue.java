@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package common;
+
+public class UnitValue {
+    public static Object VALUE;
+}

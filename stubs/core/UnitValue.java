@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package core;
+
+public class UnitValue {
+    public static core.UnitValue INSTANCE;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package defaults;
+
+public class Context2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package drawing;
+
+public class DrawingModel {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package errors;
+
+public class NoMatchingBranchException extends RuntimeException {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package extras;
+
+public interface ExtraKey {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package format;
+
+public class FormatterCache {
+    public static android.util.LruCache cache;
+}

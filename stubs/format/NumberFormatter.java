@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package format;
+
+public interface NumberFormatter {
+
+}

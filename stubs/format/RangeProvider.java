@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package format;
+
+public class RangeProvider {
+    public static Object DEFAULT;
+}

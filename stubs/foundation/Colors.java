@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package foundation;
+
+public class Colors extends A.z_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package geometry;
+
+public class PackedSize {
+    public int packed;
+}

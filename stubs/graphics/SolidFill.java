@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package graphics;
+
+public class SolidFill {
+    public SolidFill(long p0) { }
+}

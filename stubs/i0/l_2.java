@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package i0;
+
+public class l_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package insets;
+
+public class InsetsValues {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package intrinsics;
+
+public interface DelegatingFunction {
+    Object getDelegate();
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package items;
+
+public class ChartItem {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package j3;
+
+public class j_2 {
+
+}

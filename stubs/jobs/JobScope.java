@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package jobs;
+
+public class JobScope {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package k0;
+
+public class d_2 {
+
+}

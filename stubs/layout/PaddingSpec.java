@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package layout;
+
+public class PaddingSpec {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package material;
+
+public class ConfigLocals {
+    public static Object LOCAL;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package material;
+
+public class Configuration {
+    public Object colorScheme;
+}

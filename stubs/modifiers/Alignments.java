@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package modifiers;
+
+public class Alignments {
+    public static Object start;
+}

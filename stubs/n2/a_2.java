@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package n2;
+
+public class a_2 {
+    public a_2(Object p0, Object p1, Object p2) { }
+}

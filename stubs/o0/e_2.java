@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package o0;
+
+public class e_2 {
+
+}

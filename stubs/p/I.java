@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package p;
+
+public class I {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package platform;
+
+public class LocalState {
+
+}

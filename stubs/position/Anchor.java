@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package position;
+
+public class Anchor {
+    public static Object START;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package properties;
+
+public class PropertyHolder {
+    public static reflect.PropertyRef[] DELEGATED_PROPERTIES;
+}

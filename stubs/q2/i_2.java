@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package q2;
+
+public class i_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package r;
+
+public class i_2 {
+
+}

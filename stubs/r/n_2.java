@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package r;
+
+public class n_2 {
+
+}

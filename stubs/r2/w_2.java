@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package r2;
+
+public class w_2 {
+    public double a;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package reflect;
+
+public class PropertyRef {
+
+}

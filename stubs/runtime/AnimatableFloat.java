@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package runtime;
+
+public class AnimatableFloat {
+    public float value() { return 0; }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package s;
+
+public class H0_2 {
+    public Object e;
+}

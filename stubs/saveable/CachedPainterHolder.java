@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package saveable;
+
+public class CachedPainterHolder {
+    public static saveable.CachedPainter DEFAULT;
+}

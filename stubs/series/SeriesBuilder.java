@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package series;
+
+public class SeriesBuilder {
+    public java.util.ArrayList series;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package series;
+
+public class SeriesEntry {
+    public SeriesEntry(Number p0, Number p1) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package shapes;
+
+public class Shape {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package spec;
+
+public class EffectSpec {
+
+}

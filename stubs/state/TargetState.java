@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package state;
+
+public interface TargetState {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package style;
+
+public class SelectorStyle extends D.d_2 {
+
+}

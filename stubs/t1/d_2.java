@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package t1;
+
+public class d_2 {
+    public d_2(String p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package t2;
+
+public class d_2 {
+
+}

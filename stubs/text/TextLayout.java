@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package text;
+
+public interface TextLayout {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package text.style;
+
+public interface TextSpan {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package ui;
+
+public class HorizontalAlignment {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package v2;
+
+public class b_2 {
+
+}

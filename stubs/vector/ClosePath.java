@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package vector;
+
+public class ClosePath {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package vector;
+
+public class MoveNode {
+    public MoveNode(float p0, float p1) { }
+}

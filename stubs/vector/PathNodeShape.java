@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package vector;
+
+public class PathNodeShape {
+    public PathNodeShape(float p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package vector;
+
+public class RelativeHorizontalNode {
+    public RelativeHorizontalNode(float p0) { }
+}

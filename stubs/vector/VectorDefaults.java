@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package vector;
+
+public class VectorDefaults {
+    public static int defaultFillType;
+}

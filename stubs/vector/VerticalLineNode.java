@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package vector;
+
+public class VerticalLineNode {
+    public VerticalLineNode(float p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package w2;
+
+public class a_2 extends style.LabelStyle {
+
+}

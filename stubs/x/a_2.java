@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package x;
+
+public class a_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package x;
+
+public class e_2 {
+    public e_2(float p0) { }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package x0;
+
+public class G_2 {
+
+}

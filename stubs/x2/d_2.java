@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package x2;
+
+public class d_2 implements extras.ExtraKey {
+
+}

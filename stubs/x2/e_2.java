@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package x2;
+
+public class e_2 {
+
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package z0;
+
+public class c_2 {
+
+}

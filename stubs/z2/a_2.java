@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package z2;
+
+public class a_2 {
+    public static void e(Object p0) {  }
+}

@@ -1,0 +1,6 @@
+// SKELETON placeholder
+package z2;
+
+public class n_2 {
+
+}
