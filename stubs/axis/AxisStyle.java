@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's BaseAxis.Size under another name.
 package axis;
 
 public class AxisStyle {
-
 }

@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for Vico's VerticalAxis.HorizontalLabelPosition: Outside.
 package axis;
 
 public class LabelPlacement {
-    public static Object Outside;
+    public static final Object Outside = new LabelPlacement();
 }

@@ -1,6 +1,29 @@
-// SKELETON placeholder
+// Stand-in for Vico's aligned HorizontalAxis.ItemPlacer: labels every spacing-th x step from the offset.
 package c;
 
-public class h {
+import java.util.ArrayList;
+import java.util.List;
 
+public class h {
+    private final L2.c_2 spacing;
+    private final L2.c_2 offset;
+
+    public h(L2.c_2 spacing, L2.c_2 offset) {
+        this.spacing = spacing;
+        this.offset = offset;
+    }
+
+    public List<Double> labelValues(measuring.MeasuringContext context) {
+        Object extras = context.getModel().extras;
+        int every = ((Number) spacing.g(extras)).intValue();
+        int first = ((Number) offset.g(extras)).intValue();
+        if (every <= 0) {
+            throw new IllegalArgumentException("`spacing` must return a positive value.");
+        }
+        List<Double> values = new ArrayList<>();
+        for (int i = first; context.minX + i * context.xStep <= context.maxX; i += every) {
+            values.add(context.minX + i * context.xStep);
+        }
+        return values;
+    }
 }

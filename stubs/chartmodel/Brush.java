@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's Scroll.Absolute.Start under another name.
 package chartmodel;
 
-public class Brush {
-
+public class Brush extends defaults.Context2 {
 }

@@ -1,7 +1,8 @@
-// SKELETON placeholder
+// Stand-in for the defaults of Vico's rememberVicoScrollState: initial scroll and auto-scroll
+// condition, under other names.
 package chartmodel;
 
 public class ChartDefaults {
-    public static chartmodel.Brush brush;
-    public static shapes.Shape shape;
+    public static final chartmodel.Brush brush = new Brush();
+    public static final shapes.Shape shape = new shapes.Shape();
 }

@@ -1,9 +1,49 @@
-// SKELETON placeholder
+// Stand-in for Vico's CartesianChart: its layers, start and bottom axes, padding, decorations and
+// x step, and what it shows for a model, as lines.
 package chartmodel;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
 public class ChartModel {
-    public ChartModel(layer.SeriesLayer[] p0, axis.AxisDefinitions p1, axis.ChartData p2, functions.Function1 p3, java.util.List p4, functions.Function1 p5, java.util.UUID p6, java.util.LinkedHashMap p7, Integer p8) { }
-    public java.util.UUID id;
-    public java.util.LinkedHashMap extras;
+    public final layer.SeriesLayer[] layers;
+    public final axis.AxisDefinitions startAxis;
+    public final axis.ChartData bottomAxis;
+    public final functions.Function1 layerPadding;
+    public final List decorations;
+    public final functions.Function1 getXStep;
+    public UUID id;
+    public LinkedHashMap extras;
     public Integer version;
+
+    public ChartModel(layer.SeriesLayer[] layers, axis.AxisDefinitions startAxis, axis.ChartData bottomAxis, functions.Function1 layerPadding, List decorations, functions.Function1 getXStep, UUID id,
+            LinkedHashMap extras, Integer version) {
+        this.layers = layers;
+        this.startAxis = startAxis;
+        this.bottomAxis = bottomAxis;
+        this.layerPadding = layerPadding;
+        this.decorations = decorations;
+        this.getXStep = getXStep;
+        this.id = id;
+        this.extras = extras;
+        this.version = version;
+    }
+
+    /** One line a column ("x label: value"), then the x labels, the y labels and each decoration's y. */
+    public List<String> lines(r2.a_2 model) {
+        measuring.MeasuringContext context = new measuring.MeasuringContext(model);
+        context.xStep = ((Number) getXStep.invoke(model)).doubleValue();
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < layers.length && i < model.a.size(); i++) {
+            layers[i].addColumns(context, (r2.z_2) model.a.get(i), bottomAxis.valueFormatter, lines);
+        }
+        lines.add("x labels: " + String.join(", ", bottomAxis.labels(context)));
+        lines.add("y labels: " + String.join(", ", startAxis.labels(context)));
+        for (Object decoration : decorations) {
+            lines.add("mean line: " + ((entries.SeriesEntry) decoration).label(model.extras));
+        }
+        return lines;
+    }
 }

@@ -1,6 +1,18 @@
-// SKELETON placeholder for an unnamed value type
+// Stand-in for the scroll offset state inside Vico's VicoScrollState.
 package chartview;
 
 public class DrawSpec_progress {
-    public float value() { return 0; }
+    private float value;
+
+    public DrawSpec_progress(float value) {
+        this.value = value;
+    }
+
+    public float value() {
+        return value;
+    }
+
+    public void scrollBy(float delta) {
+        value += delta;
+    }
 }

@@ -1,6 +1,30 @@
-// SKELETON placeholder
+// Stand-in for the coroutine Vico's zoom handler launches: scrolls the chart by the offset.
 package chartview;
 
-public class OffsetEffect {
-    public OffsetEffect(chartview.DrawSpec p0, chartmodel.PaddingOffset p1, Object p2) { }
+public class OffsetEffect extends F2.i_2 implements L2.e_2 {
+    public final DrawSpec scrollState;
+    public final chartmodel.PaddingOffset offset;
+
+    public OffsetEffect(DrawSpec scrollState, chartmodel.PaddingOffset offset, D2.d_2 continuation) {
+        super(2, continuation);
+        this.scrollState = scrollState;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((OffsetEffect) n((D2.d_2) continuation, scope)).p(z2.y_2.a);
+    }
+
+    @Override
+    public D2.d_2 n(D2.d_2 continuation, Object scope) {
+        return new OffsetEffect(scrollState, offset, continuation);
+    }
+
+    @Override
+    public Object p(Object result) {
+        z2.a_2.e(result);
+        scrollState.progress.scrollBy(offset.value);
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for Compose's dimensionResource under another name.
 package collections;
 
 public class BundleUtil {
-    public static float getDimension(int p0, runtime.Composer p1) { return 0; }
+    public static float getDimension(int id, runtime.Composer composer) {
+        return A2.C_2.q(id, composer);
+    }
 }

@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for the interpolation a Vico drawing-model interpolator uses by default.
 package collections;
 
 public class InterpolationMode {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = new InterpolationMode();
 }

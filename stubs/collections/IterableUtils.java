@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for Kotlin's collectionSizeOrDefault under another name.
 package collections;
 
 public class IterableUtils {
-    public static int collectionSizeOrDefault(Object p0, int p1) { return 0; }
+    public static int collectionSizeOrDefault(Object iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault((Iterable) iterable, defaultSize);
+    }
 }

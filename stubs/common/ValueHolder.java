@@ -1,7 +1,10 @@
-// SKELETON placeholder
+// Stand-in for Vico's ValueWrapper: a remembered variable.
 package common;
 
 public class ValueHolder {
-    public ValueHolder(Object p0) { }
     public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
-// SKELETON placeholder
+// Stand-in for Vico's scroll defaults: Scroll.Absolute.Start and AutoScrollCondition.Never.
 package defaults;
 
 public class EffectDefaults {
-    public static defaults.Context2 context;
-    public static spec.EffectSpec spec;
+    public static final defaults.Context2 context = chartmodel.ChartDefaults.brush;
+    public static final spec.EffectSpec spec = chartmodel.ChartDefaults.shape;
 }

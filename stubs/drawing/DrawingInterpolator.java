@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for Vico's CartesianLayerDrawingModelInterpolator.default() (nothing is animated here).
 package drawing;
 
 public class DrawingInterpolator {

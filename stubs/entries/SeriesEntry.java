@@ -1,6 +1,19 @@
-// SKELETON placeholder
+// Stand-in for Vico's HorizontalLine decoration: a line at the y the function gives, labelled
+// with that y as a decimal.
 package entries;
 
+import java.text.DecimalFormat;
+
 public class SeriesEntry {
-    public SeriesEntry(functions.Function1 p0, style.LabelStyle p1) { }
+    public final functions.Function1 y;
+    public final style.LabelStyle line;
+
+    public SeriesEntry(functions.Function1 y, style.LabelStyle line) {
+        this.y = y;
+        this.line = line;
+    }
+
+    public String label(measuring.MeasuringContext_getModel_extras extras) {
+        return new DecimalFormat("#.##;\u2212#.##").format(((Number) y.invoke(extras)).doubleValue());
+    }
 }

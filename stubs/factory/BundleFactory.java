@@ -1,9 +1,22 @@
-// SKELETON placeholder
+// Stand-in for Vico compose helpers: BaseAxis.Size.auto(), rememberSaveable for the scroll state,
+// fill(Color) and rememberLineComponent under other names.
 package factory;
 
 public class BundleFactory {
-    public static axis.AxisStyle createAxisStyle() { return null; }
-    public static Object createDrawSpec(Object p0, saveable.Painter p1, functions.Function0 p2, runtime.Composer p3, int p4, int p5) { return null; }
-    public static common.Paint toColor(Object p0) { return null; }
-    public static Object createIndicator(common.Paint p0, int p1, Object p2, float p3, runtime.Composer p4, int p5, int p6) { return null; }
+    public static axis.AxisStyle createAxisStyle() {
+        return q2.h.AUTO;
+    }
+
+    /** rememberSaveable(keys, saver) { init() }: nothing outlives the activity here, so it is remembered. */
+    public static Object createDrawSpec(Object[] keys, saveable.Painter saver, functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
+        return composer.remember(keys, init::a);
+    }
+
+    public static common.Paint toColor(Object color) {
+        return U0.r_2.t(color);
+    }
+
+    public static Object createIndicator(common.Paint fill, int thickness, Object shape, float margins, runtime.Composer composer, int changed, int defaults) {
+        return U0.r_2.I((v2.b_2) fill, thickness, shape, 0, composer, 0, 0);
+    }
 }

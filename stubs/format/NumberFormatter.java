@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's CartesianValueFormatter under another name.
 package format;
 
-public interface NumberFormatter {
-
+public interface NumberFormatter extends series.ValueFormatter {
 }

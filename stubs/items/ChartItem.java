@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for Compose's Color as a Vico theme lists it: value is the colour.
 package items;
 
 public class ChartItem {
-    public Object value;
+    public long value;
 }

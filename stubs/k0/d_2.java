@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Compose's DrawScope (nothing is drawn here).
 package k0;
 
 public class d_2 {
-
 }

@@ -1,6 +1,12 @@
-// SKELETON placeholder
+// Stand-in for Vico's ColumnCartesianLayer.ColumnProvider.series(columns): one column look a series.
 package layer;
 
+import java.util.ArrayList;
+
 public class SeriesList {
-    public SeriesList(java.util.ArrayList p0) { }
+    public final ArrayList columns;
+
+    public SeriesList(ArrayList columns) {
+        this.columns = columns;
+    }
 }

@@ -1,6 +1,11 @@
-// SKELETON placeholder
+// Stand-in for Kotlin's listOf(element).
 package lists;
 
+import java.util.Collections;
+import java.util.List;
+
 public class Lists {
-    public static java.util.List listOf(entries.SeriesEntry p0) { return null; }
+    public static List listOf(entries.SeriesEntry element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -1,6 +1,10 @@
-// SKELETON placeholder
+// Stand-in for Compose's Color as LocalContentColor gives it: colorScheme is the colour.
 package material;
 
 public class Configuration {
-    public Object colorScheme;
+    public final long colorScheme;
+
+    public Configuration(long color) {
+        this.colorScheme = color;
+    }
 }

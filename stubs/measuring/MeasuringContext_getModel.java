@@ -1,6 +1,10 @@
-// SKELETON placeholder for an unnamed value type
+// Stand-in for Vico's CartesianChartModel as the measuring context gives it: its extra store.
 package measuring;
 
 public class MeasuringContext_getModel {
-    public measuring.MeasuringContext_getModel_extras extras;
+    public final MeasuringContext_getModel_extras extras;
+
+    public MeasuringContext_getModel(MeasuringContext_getModel_extras extras) {
+        this.extras = extras;
+    }
 }

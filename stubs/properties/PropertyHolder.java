@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for the $$delegatedProperties array of Vico's rememberColumnCartesianLayer.
 package properties;
 
 public class PropertyHolder {
-    public static reflect.PropertyRef[] DELEGATED_PROPERTIES;
+    public static final reflect.PropertyRef[] DELEGATED_PROPERTIES = {new reflect.PropertyRef("columnCartesianLayer")};
 }

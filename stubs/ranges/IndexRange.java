@@ -1,6 +1,14 @@
-// SKELETON placeholder
+// Stand-in for Kotlin's IntProgression: first to last inclusive, step apart.
 package ranges;
 
 public class IndexRange {
-    public IndexRange(int p0, int p1, int p2) { }
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IndexRange(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
 }

@@ -1,6 +1,18 @@
-// SKELETON placeholder
+// Stand-in for Compose's Animatable<Float>: a float value, set at once (nothing is animated here).
 package runtime;
 
 public class AnimatableFloat {
-    public float value() { return 0; }
+    private float value;
+
+    public AnimatableFloat(float value) {
+        this.value = value;
+    }
+
+    public float value() {
+        return value;
+    }
+
+    public void snapTo(float target) {
+        value = target;
+    }
 }

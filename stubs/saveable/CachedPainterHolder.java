@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for VicoScrollState.Companion, the holder of its Saver factory (read but not used).
 package saveable;
 
 public class CachedPainterHolder {
-    public static saveable.CachedPainter DEFAULT;
+    public static final saveable.CachedPainter DEFAULT = null;
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Compose's Saver.
 package saveable;
 
 public class Painter {
-
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for Vico's ColumnCartesianLayerModel.BuilderScope: the series a transaction adds.
 package series;
 
+import java.util.ArrayList;
+
 public class SeriesBuilder {
-    public java.util.ArrayList series;
+    public final ArrayList series = new ArrayList();
 }

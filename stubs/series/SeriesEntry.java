@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for Vico's ColumnCartesianLayerModel.Entry as the series builder makes it from numbers.
 package series;
 
-public class SeriesEntry {
-    public SeriesEntry(Number p0, Number p1) { }
+public class SeriesEntry extends r2.w_2 {
+    public SeriesEntry(Number x, Number y) {
+        super(x.doubleValue(), y.doubleValue());
+    }
 }

@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for Vico's CartesianValueFormatter: the text for a value on the chart.
 package series;
 
 public interface ValueFormatter {
-    CharSequence format(measuring.MeasuringContext p0, double p1, axis.AxisPosition p2);
+    CharSequence format(measuring.MeasuringContext context, double value, axis.AxisPosition position);
 }

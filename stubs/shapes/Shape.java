@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's AutoScrollCondition.Never under another name.
 package shapes;
 
-public class Shape {
-
+public class Shape extends spec.EffectSpec {
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's AutoScrollCondition (only Never is used).
 package spec;
 
 public class EffectSpec {
-
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Compose's AnimationSpec.
 package state;
 
 public interface TargetState {
-
 }

@@ -1,6 +1,19 @@
-// SKELETON placeholder
+// Stand-in for the arguments of Vico's VicoScrollState.Saver: scroll enabled, initial scroll,
+// auto scroll, auto-scroll condition and animation spec.
 package stroke;
 
 public class StrokeSpec {
-    public StrokeSpec(boolean p0, chartmodel.Brush p1, chartmodel.Brush p2, shapes.Shape p3, animation.Border p4) { }
+    public final boolean scrollEnabled;
+    public final chartmodel.Brush initialScroll;
+    public final chartmodel.Brush autoScroll;
+    public final shapes.Shape autoScrollCondition;
+    public final animation.Border autoScrollAnimationSpec;
+
+    public StrokeSpec(boolean scrollEnabled, chartmodel.Brush initialScroll, chartmodel.Brush autoScroll, shapes.Shape autoScrollCondition, animation.Border autoScrollAnimationSpec) {
+        this.scrollEnabled = scrollEnabled;
+        this.initialScroll = initialScroll;
+        this.autoScroll = autoScroll;
+        this.autoScrollCondition = autoScrollCondition;
+        this.autoScrollAnimationSpec = autoScrollAnimationSpec;
+    }
 }

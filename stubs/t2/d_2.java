@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's ColumnCartesianLayer.MergeMode.Grouped: columns of several series side by side.
 package t2;
 
 public class d_2 {
-
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's TextComponent.MinWidth.fixed(): no minimum width.
 package w2;
 
 public class b_2 {
-
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for Vico's ExtraStore under its minified name: the one the producer makes.
 package x2;
 
-public class e_2 {
-
+public class e_2 extends measuring.MeasuringContext_getModel_extras {
 }

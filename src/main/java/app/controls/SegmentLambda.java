@@ -1,6 +1,44 @@
-// SKELETON placeholder
 package app.controls;
 
-public class SegmentLambda {
-    public SegmentLambda(int p0, L2.c_2 p1, app.model.UsagePeriod p2) { }
+import app.chart.ChartComposables;
+import app.model.UsagePeriod;
+
+import core.UnitValue;
+
+import functions.Function2;
+
+/**
+ * Content of the period segment row (kind 1): one segment a period, the selected one checked.
+ * The end segments get rounded outer corners, the others none.
+ */
+public final class SegmentLambda implements Function2 {
+    public final int kind;
+    public final L2.c_2 onPeriodChange;
+    public final UsagePeriod selected;
+
+    public SegmentLambda(int kind, L2.c_2 onPeriodChange, UsagePeriod selected) {
+        this.kind = kind;
+        this.onPeriodChange = onPeriodChange;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        M.W0_2 scope = (M.W0_2) obj;
+        P.o_2 composer = (P.o_2) obj2;
+        int flags = ((Integer) obj3).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.K(flags & 1, (flags & 0x13) != 18)) {
+            UsagePeriod[] periods = UsagePeriod.values();
+            for (int i = 0; i < periods.length; i++) {
+                D.d_2 shape = D.e_2.a(i == 0 || i == periods.length - 1 ? 50.0F : 0.0F);
+                ChartComposables.PeriodSelector(scope, periods[i], periods[i] == this.selected, this.onPeriodChange, shape, b0.j_2.a, composer, flags & 0xe);
+            }
+        } else {
+            composer.N();
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,5 +1,0 @@
-// SKELETON placeholder
-package app.helper;
-
-public class DefaultHelper {
-}
