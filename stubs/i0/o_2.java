@@ -1,8 +1,8 @@
 // SKELETON placeholder
 package i0;
 
-public class o_2 extends items.ChartItem {
-    public o_2(long p0) { value = p0; }
+public class o_2 {
+    public o_2(long p0) { }
     public static long b;
     public static long f;
     public static int g;
