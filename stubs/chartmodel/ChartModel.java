@@ -31,7 +31,7 @@ public class ChartModel {
         this.version = version;
     }
 
-    /** One line a column ("x label: value"), then the x labels, the y labels and each decoration's y. */
+    /** One line a column ("x label: value"), then the x labels, the y labels and each horizontal line's y. */
     public List<String> lines(r2.a_2 model) {
         measuring.MeasuringContext context = new measuring.MeasuringContext(model);
         context.xStep = ((Number) getXStep.invoke(model)).doubleValue();
@@ -42,7 +42,7 @@ public class ChartModel {
         lines.add("x labels: " + String.join(", ", bottomAxis.labels(context)));
         lines.add("y labels: " + String.join(", ", startAxis.labels(context)));
         for (Object decoration : decorations) {
-            lines.add("mean line: " + ((entries.SeriesEntry) decoration).label(model.extras));
+            lines.add("horizontal line at " + ((entries.SeriesEntry) decoration).label(model.extras));
         }
         return lines;
     }

@@ -57,7 +57,7 @@ class ChartComposablesTest {
     fun weekChartShowsADayAColumnWithLabelsAndMeanLine() {
         val lines = chartLines(UsagePeriod.WEEK, linkedMapOf("Mon" to 1.5, "Tue" to 0.5, "Wed" to 2.25))
         // Step: floor(2.25) / 4 + 0.25 = 0.75 hours, up to the top of the range, 2.3.
-        assertEquals(listOf("Mon: 1.5", "Tue: 0.5", "Wed: 2.25", "x labels: Mon, Tue, Wed", yLabels(0.0, 0.75, 1.5, 2.25), "mean line: 1.42"), lines)
+        assertEquals(listOf("Mon: 1.5", "Tue: 0.5", "Wed: 2.25", "x labels: Mon, Tue, Wed", yLabels(0.0, 0.75, 1.5, 2.25), "horizontal line at 1.42"), lines)
     }
 
     @Test
@@ -65,6 +65,6 @@ class ChartComposablesTest {
         val lines = chartLines(UsagePeriod.DAY, LinkedHashMap((0 until 24).associate { "%02d h".format(it) to if (it == 9) 2.0 else 0.0 }))
         // Columns between the labelled hours show their index.
         assertEquals(listOf("00 h: 0", "1: 0", "08 h: 0", "9: 2"), listOf(lines[0], lines[1], lines[8], lines[9]))
-        assertEquals(listOf("x labels: 00 h, 04 h, 08 h, 12 h, 16 h, 20 h", yLabels(0.0, 0.75, 1.5), "mean line: 0.08"), lines.drop(24))
+        assertEquals(listOf("x labels: 00 h, 04 h, 08 h, 12 h, 16 h, 20 h", yLabels(0.0, 0.75, 1.5), "horizontal line at 0.08"), lines.drop(24))
     }
 }
