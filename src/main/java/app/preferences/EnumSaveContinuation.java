@@ -5,7 +5,7 @@ import model.ThemeMode;
 import z2.y_2;
 
 /**
- * Saves the chosen ThemeOption under themeKey in the mutable preferences passed as editor.
+ * Saves the chosen ThemeMode under themeKey in the mutable preferences passed as editor.
  */
 public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
     public final ThemeMode theme;
@@ -37,7 +37,7 @@ public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
         t1.b_2 mutablePreferences = (t1.b_2) this.editor;
         z2.a_2.e(obj);
         t1.d_2 key = this.preferences.themeKey;
-        // Stored by name(), so renaming a ThemeOption constant changes the text written for it.
+        // Stored by name(), so renaming a ThemeMode constant changes the text written for it.
         String name = this.theme.name();
         M2.j_2.e(key, "key");
         mutablePreferences.d(key, name);

@@ -5,7 +5,7 @@ import app.model.UsagePeriod;
 import z2.y_2;
 
 /**
- * Saves the chosen PeriodOption under defaultPeriodKey in the mutable preferences passed as
+ * Saves the chosen UsagePeriod under defaultPeriodKey in the mutable preferences passed as
  * editor.
  */
 public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
@@ -38,7 +38,7 @@ public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
         t1.b_2 mutablePreferences = (t1.b_2) this.editor;
         z2.a_2.e(obj);
         t1.d_2 key = this.preferences.defaultPeriodKey;
-        // Stored by name(), so renaming a PeriodOption constant changes the text written for it.
+        // Stored by name(), so renaming a UsagePeriod constant changes the text written for it.
         String name = this.period.name();
         M2.j_2.e(key, "key");
         mutablePreferences.d(key, name);
