@@ -1,7 +1,13 @@
-// SKELETON placeholder
+// Stand-in for androidx.navigation.NavArgumentBuilder, merged with the navArgument lambda
+// (kind 2), which holds in e the builder it configures. A builder holds its NavType in e.
 package A;
 
 public class P_2 {
-    public P_2(int p0) { }
     public Object e;
+
+    public P_2(int kind) {
+        if (kind == 2) {
+            e = new P_2(0);
+        }
+    }
 }

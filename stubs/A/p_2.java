@@ -7,6 +7,26 @@ public class p_2 {
         composer.c0(Integer.valueOf(hash));
         setter.set(composer.currentNode(), value);
     }
-    public static text.style.TextStyleValue g(Object p0, text.style.TextStyleValue p1) { return null; }
-    public static String I(StringBuilder p0, float p1, char p2) { return null; }
+    /** TextForegroundStyle.merge(other) for the style self. */
+    public static text.style.TextStyleValue g(Object self, text.style.TextStyleValue other) {
+        text.style.TextStyleValue current = (text.style.TextStyleValue) self;
+        boolean otherBrush = other instanceof text.style.BrushStyle;
+        boolean thisBrush = current instanceof text.style.BrushStyle;
+        if (otherBrush && thisBrush) {
+            float alpha = other.getAlpha();
+            return new text.style.BrushStyle(null, Float.isNaN(alpha) ? current.getAlpha() : alpha);
+        }
+        if (otherBrush) {
+            return other;
+        }
+        if (thisBrush) {
+            return current;
+        }
+        return other.takeOrElse((functions.ZeroArgFunction) () -> current);
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String I(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

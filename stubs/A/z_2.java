@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior: the top bar's scroll
+// behaviour, whose nested-scroll connection the screen's modifier takes.
 package A;
 
 public class z_2 {
-    public Object f;
+    /** nestedScrollConnection. */
+    public final M.X0_2 f = new M.X0_2();
 }

@@ -1,7 +1,13 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape and
+// RoundedCornerShape(size).
 package D;
 
 public class e_2 {
-    public static Object a;
-    public static D.d_2 a(float p0) { return null; }
+    /** CircleShape: corners of 50 percent. */
+    public static final d_2 a = new style.SelectorStyle(50f, true);
+
+    /** RoundedCornerShape(size dp). */
+    public static d_2 a(float size) {
+        return new style.SelectorStyle(size, false);
+    }
 }

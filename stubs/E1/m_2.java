@@ -1,6 +1,18 @@
-// SKELETON placeholder
+// Stand-in for an R8-merged lambda class; kind 3 is the restart of observeEvents.
 package E1;
 
-public class m_2 {
-    public m_2(int p0, int p1, L2.e_2 p2) { }
+public class m_2 implements functions.BinaryFunction {
+    private final int changed;
+    private final L2.e_2 onEvent;
+
+    public m_2(int changed, int kind, L2.e_2 onEvent) {
+        this.changed = changed;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui.components.ComposeComponentsKt.observeEvents(onEvent, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

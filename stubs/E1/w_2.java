@@ -1,6 +1,23 @@
-// SKELETON placeholder
+// Stand-in for an R8-merged lambda class; kind 2 is the restart of showTitledSubtitle.
 package E1;
 
-public class w_2 {
-    public w_2(String p0, String p1, b0.m_2 p2, int p3, int p4) { }
+public class w_2 implements functions.BinaryFunction {
+    private final String title;
+    private final String subtitle;
+    private final b0.m_2 modifier;
+    private final int changed;
+
+    public w_2(String title, String subtitle, b0.m_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui.components.ComposeComponentsKt.showTitledSubtitle(title, subtitle, modifier, (P.o_2) composer,
+                P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,7 +1,24 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3's segmented buttons: the row calls its content with its
+// scope; each button is a "segment" node, on when selected, whose tap calls onCheckedChange(true),
+// with its label as children. The false enabled is R8's placeholder for true.
 package M;
 
 public class F1_2 {
-    public static void b(M.W0_2 p0, boolean p1, L2.c_2 p2, D.d_2 p3, boolean p4, Object p5, Object p6, Object p7, X.e_2 p8, P.o_2 p9, int p10) {  }
-    public static void a(b0.m_2 p0, float p1, X.e_2 p2, P.o_2 p3, int p4) {  }
+    /** SegmentedButton(selected, onCheckedChange, shape, label). */
+    public static void b(W0_2 scope, boolean selected, L2.c_2 onCheckedChange, D.d_2 shape, boolean enabled,
+            Object colors, Object border, Object icon, X.e_2 label, P.o_2 composer, int changed) {
+        z0.Node node = composer.startNode("segment");
+        node.checked = selected;
+        node.onClick = (functions.ZeroArgFunction) () -> onCheckedChange.g(Boolean.TRUE);
+        label.e(composer, 0);
+        composer.endNode();
+    }
+
+    /** SegmentedButtonRow(modifier, space) { content }. */
+    public static void a(b0.m_2 modifier, float space, X.e_2 content, P.o_2 composer, int changed) {
+        k1_2.node(composer, "layout", modifier);
+        Object scope = composer.remember(new Object[0], material.SelectorState::new);
+        content.d(scope, composer, 0);
+        composer.endNode();
+    }
 }

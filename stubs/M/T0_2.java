@@ -1,6 +1,14 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3.ModalBottomSheet: a "sheet" node with the content; a
+// tap on the sheet itself (outside its controls) is the dismiss request.
 package M;
 
 public class T0_2 {
-    public static void a(L2.a_2 p0, Object p1, float p2, Object p3, long p4, long p5, float p6, long p7, Object p8, app.ui.components.EmptyContext p9, Object p10, X.e_2 p11, P.o_2 p12, int p13) {  }
+    public static void a(L2.a_2 onDismissRequest, Object modifier, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            app.ui.components.EmptyContext contentWindowInsets, Object properties, X.e_2 content,
+            P.o_2 composer, int changed) {
+        k1_2.node(composer, "sheet", modifier).onClick = onDismissRequest;
+        content.d(null, composer, 0);
+        composer.endNode();
+    }
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3.SegmentedButtonRowScope.
 package M;
 
 public class W0_2 {
-
 }

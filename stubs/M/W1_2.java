@@ -1,6 +1,11 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3.Text: a "text" node with the string. The styling
+// arguments (and the false/0 placeholders R8 left for defaults) change nothing that is shown.
 package M;
 
 public class W1_2 {
-    public static void b(String p0, b0.m_2 p1, long p2, long p3, Object p4, long p5, T0.k_2 p6, long p7, int p8, boolean p9, int p10, int p11, J0.G_2 p12, P.o_2 p13, int p14, int p15, int p16) {  }
+    public static void b(String text, b0.m_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, T0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, J0.G_2 style, P.o_2 composer, int changed, int changed1, int defaults) {
+        k1_2.leaf(composer, "text", modifier).text = text;
+    }
 }

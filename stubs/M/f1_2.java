@@ -1,7 +1,18 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3's progress indicators: "progress" nodes, the linear one
+// showing its fraction.
 package M;
 
 public class f1_2 {
-    public static void a(Object p0, long p1, float p2, long p3, int p4, P.o_2 p5, int p6) {  }
-    public static void b(L2.a_2 p0, b0.m_2 p1, long p2, long p3, int p4, float p5, L2.c_2 p6, P.o_2 p7, int p8) {  }
+    /** CircularProgressIndicator (indeterminate). */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            P.o_2 composer, int changed) {
+        k1_2.leaf(composer, "progress", modifier);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, ...): the fraction that progress gives, such as "0.25". */
+    public static void b(L2.a_2 progress, b0.m_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, L2.c_2 drawStopIndicator, P.o_2 composer, int changed) {
+        float fraction = ((Number) progress.a()).floatValue();
+        k1_2.leaf(composer, "progress", modifier).text = String.format(java.util.Locale.ROOT, "%.2f", fraction);
+    }
 }

@@ -1,12 +1,83 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3's buttons (Button, FilledTonalButton, IconButton,
+// TextButton), Card, VerticalDivider and AlertDialog, each emitting a z0.Node.
 package M;
 
 public class k1_2 {
-    public static void f(L2.a_2 p0, Object p1, boolean p2, Object p3, X.e_2 p4, P.o_2 p5, int p6, int p7) {  }
-    public static void j(Object p0, float p1, long p2, P.o_2 p3, int p4, int p5) {  }
-    public static void a(L2.a_2 p0, X.e_2 p1, X.e_2 p2, X.e_2 p3, X.e_2 p4, Object p5, long p6, long p7, long p8, long p9, float p10, Object p11, P.o_2 p12, int p13) {  }
-    public static void i(L2.a_2 p0, boolean p1, Object p2, Object p3, Object p4, X.e_2 p5, P.o_2 p6, int p7) {  }
-    public static void b(L2.a_2 p0, b0.m_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, X.e_2 p7, P.o_2 p8, int p9, int p10) {  }
-    public static void d(L2.a_2 p0, boolean p1, Object p2, Object p3, Object p4, Object p5, X.e_2 p6, P.o_2 p7, int p8) {  }
-    public static void h(b0.m_2 p0, i0.E_2 p1, M.J p2, Object p3, t.w_2 p4, X.e_2 p5, P.o_2 p6, int p7) {  }
+    /** Starts a node of kind with modifier (when it is one); the caller ends it. */
+    static z0.Node node(P.o_2 composer, String kind, Object modifier) {
+        z0.Node node = composer.startNode(kind);
+        if (modifier instanceof b0.m_2) {
+            node.setModifier((b0.m_2) modifier);
+        }
+        return node;
+    }
+
+    /** Adds a node of kind with no content. */
+    static z0.Node leaf(P.o_2 composer, String kind, Object modifier) {
+        z0.Node node = new z0.Node(kind);
+        if (modifier instanceof b0.m_2) {
+            node.setModifier((b0.m_2) modifier);
+        }
+        return composer.emit(node);
+    }
+
+    /** A "button" node that runs onClick when enabled, with the content (in a row) as its children. */
+    static void button(L2.a_2 onClick, Object modifier, boolean enabled, X.e_2 content, P.o_2 composer) {
+        node(composer, "button", modifier).onClick = enabled ? onClick : null;
+        content.d(x.O_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** IconButton; defaults bit 4 marks enabled as left at its default (true). */
+    public static void f(L2.a_2 onClick, Object modifier, boolean enabled, Object colors, X.e_2 content,
+            P.o_2 composer, int changed, int defaults) {
+        node(composer, "button", modifier).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        content.e(composer, 0);
+        composer.endNode();
+    }
+
+    /** VerticalDivider (HorizontalDivider under material.Dividers): a "divider" node. */
+    public static void j(Object modifier, float thickness, long color, P.o_2 composer, int changed, int defaults) {
+        leaf(composer, "divider", modifier);
+    }
+
+    /** AlertDialog: a "dialog" node with the title, the text and the buttons (dismiss, then confirm,
+     * as laid out); a tap on the dialog itself (outside its controls) is the dismiss request. */
+    public static void a(L2.a_2 onDismissRequest, X.e_2 confirmButton, X.e_2 dismissButton, X.e_2 title,
+            X.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, P.o_2 composer, int changed) {
+        composer.startNode("dialog").onClick = onDismissRequest;
+        for (X.e_2 slot : new X.e_2[] {title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                slot.e(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** TextButton; the false enabled is R8's placeholder for the default (true). */
+    public static void i(L2.a_2 onClick, boolean enabled, Object shape, Object colors, Object elevation,
+            X.e_2 content, P.o_2 composer, int changed) {
+        button(onClick, null, true, content, composer);
+    }
+
+    /** Button; defaults bit 4 marks enabled as left at its default (true). */
+    public static void b(L2.a_2 onClick, b0.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, X.e_2 content, P.o_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** FilledTonalButton; the false enabled is R8's placeholder for the default (true). */
+    public static void d(L2.a_2 onClick, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, X.e_2 content, P.o_2 composer, int changed) {
+        button(onClick, null, true, content, composer);
+    }
+
+    /** Card: a "card" node with the content (in a column) as its children. */
+    public static void h(b0.m_2 modifier, i0.E_2 shape, J colors, Object elevation, t.w_2 border, X.e_2 content,
+            P.o_2 composer, int changed) {
+        node(composer, "card", modifier);
+        content.d(null, composer, 0);
+        composer.endNode();
+    }
 }

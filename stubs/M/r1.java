@@ -1,6 +1,14 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.material3.Scaffold: a "screen" node holding the top bar, then the
+// content called with the inner padding.
 package M;
 
 public class r1 {
-    public static void a(Object p0, X.e_2 p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, X.e_2 p9, P.o_2 p10, int p11) {  }
+    public static void a(Object modifier, X.e_2 topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, X.e_2 content,
+            P.o_2 composer, int changed) {
+        k1_2.node(composer, "screen", modifier);
+        topBar.e(composer, 0);
+        content.d(new layout.PaddingSpec(), composer, 0);
+        composer.endNode();
+    }
 }

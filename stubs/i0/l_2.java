@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.graphics.Brush.
 package i0;
 
-public class l_2 {
-
+public abstract class l_2 {
 }

@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for the material3 divider under another name.
 package material;
 
 public class Dividers {
-    public static void divider(b0.m_2 p0, float p1, long p2, runtime.UiComposer p3, int p4, int p5) {  }
+    public static void divider(b0.m_2 modifier, float thickness, long color, runtime.UiComposer composer, int changed,
+            int defaults) {
+        M.k1_2.j(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for CircularProgressIndicator under another name.
 package material;
 
 public class ProgressIndicators {
-    public static void indicator(Object p0, long p1, float p2, long p3, int p4, runtime.UiComposer p5, int p6) {  }
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.UiComposer composer, int changed) {
+        M.f1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
+    }
 }

@@ -1,6 +1,10 @@
-// SKELETON placeholder
+// Stand-in for PathNode.Close.
 package vector;
 
-public class ClosePath {
-    public static Object INSTANCE;
+public class ClosePath extends PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+
+    private ClosePath() {
+        super('Z');
+    }
 }

@@ -1,8 +1,18 @@
-// SKELETON placeholder
+// Stand-in for ImageVector.Builder under the names the settings use.
 package vector;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(String p0, boolean p1) { }
-    public vector.VectorIcon build() { return null; }
-    public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, graphics.SolidFill p2) {  }
+import java.util.ArrayList;
+
+public class ImageVectorBuilder extends o0.d_2 {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public VectorIcon build() {
+        return b();
+    }
+
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, graphics.SolidFill fill) {
+        a(builder, nodes, fill);
+    }
 }

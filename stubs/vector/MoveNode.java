@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for PathNode.MoveTo.
 package vector;
 
-public class MoveNode {
-    public MoveNode(float p0, float p1) { }
+public class MoveNode extends PathNode {
+    public MoveNode(float x, float y) {
+        super('M', x, y);
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for PathNode.RelativeVerticalTo.
 package vector;
 
-public class PathNodeShape {
-    public PathNodeShape(float p0) { }
+public class PathNodeShape extends PathNode {
+    public PathNodeShape(float dy) {
+        super('v', dy);
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for PathNode.RelativeHorizontalTo.
 package vector;
 
-public class RelativeHorizontalNode {
-    public RelativeHorizontalNode(float p0) { }
+public class RelativeHorizontalNode extends PathNode {
+    public RelativeHorizontalNode(float dx) {
+        super('h', dx);
+    }
 }

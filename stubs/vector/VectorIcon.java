@@ -1,6 +1,11 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the most derived name: every
+// built icon is one.
 package vector;
 
-public class VectorIcon extends IconSpec {
+import java.util.List;
 
+public class VectorIcon extends IconSpec {
+    public VectorIcon(String name, boolean autoMirror, List<Path> paths) {
+        super(name, autoMirror, paths);
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for PathNode.VerticalTo under another name.
 package vector;
 
-public class VerticalLineNode {
-    public VerticalLineNode(float p0) { }
+public class VerticalLineNode extends o0.s_2 {
+    public VerticalLineNode(float y) {
+        super(y);
+    }
 }
