@@ -5,5 +5,5 @@ public class C_2 {
     public static o0.e_2 e;
     public static o0.e_2 c;
     public static float q(int p0, P.o_2 p1) { return 0; }
-    public static A1.b_2 p(androidx.lifecycle.Y_2 p0) { return null; }
+    public static A1.b_2 p(androidx.lifecycle.Y_2 p0) { return new A1.b_2(); }
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for kotlin.Lazy under its minified name.
 package z2;
 
-public class n_2 {
-
+public interface n_2 extends kotlin.Lazy<Object> {
 }

@@ -1,6 +1,7 @@
-// SKELETON placeholder
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner: what holds the view models (the Activity).
 package androidx.lifecycle;
 
-public class Y_2 {
-    public Object e() { return null; }
+public interface Y_2 {
+    /** getViewModelStore. */
+    ViewModelStore e();
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
 package app.domain;
 
+/**
+ * What the view models reach the stored settings through.
+ */
 public class UsageInteractor {
     public final app.usage.data.UsageDataSource dataSource;
 

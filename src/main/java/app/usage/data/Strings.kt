@@ -1,4 +1,6 @@
-// SKELETON placeholder
 package app.usage.data
 
-fun String.capitalizeFirstChar(): String = this
+import java.util.Locale
+
+/** The text with its first character in title case (full dates start in lower case in some locales). */
+fun String.capitalizeFirstChar(): String = replaceFirstChar { it.titlecase(Locale.getDefault()) }

@@ -1,10 +1,17 @@
-// SKELETON placeholder
 package app.usage.data;
 
+/**
+ * The app's stored settings: the preference flows, and edits of the preference store.
+ */
 public class UsageDataSource {
     public final app.preferences.ThemePreferences preferences;
 
     public UsageDataSource(app.preferences.ThemePreferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** Runs one of the preference save lambdas as a DataStore edit. */
+    public void edit(L2.e_2 transform) {
+        ((q1.h) ((s.H0_2) Q1.a_2.b(preferences.context)).e).edit(transform);
     }
 }

@@ -1,5 +1,0 @@
-// SKELETON placeholder
-package app;
-
-public class UsageApplication extends android.app.Application {
-}

@@ -1,8 +1,0 @@
-// SKELETON placeholder
-package app.domain;
-
-public class UsageUseCase {
-    public Object usage;
-
-    public UsageUseCase(app.usage.data.DeviceUsageRepositoryImpl repository) { }
-}
