@@ -4,6 +4,6 @@ package A2;
 public class C_2 {
     public static o0.e_2 e;
     public static o0.e_2 c;
-    public static float q(int p0, P.o_2 p1) { return 0; }
+    public static float q(int id, P.o_2 composer) { return a.a_2.G(composer).getDimension(id) / a.a_2.G(composer).getDisplayMetrics().density; } // dimensionResource(id), in dp
     public static A1.b_2 p(androidx.lifecycle.Y_2 p0) { return null; }
 }

@@ -1,6 +1,16 @@
-// SKELETON placeholder
+// Stand-in for an R8-merged lambda class; kind 10, the only one used, is { value -> state.value = value }.
 package A2;
 
-public class a_2 {
-    public a_2(int p0, P.U0_2 p1) { }
+public class a_2 implements functions.UnaryFunction {
+    private final P.U0_2 state;
+
+    public a_2(int kind, P.U0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((P.Y_2) state).setValue(value);
+        return z2.y_2.a;
+    }
 }

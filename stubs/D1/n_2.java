@@ -1,6 +1,26 @@
-// SKELETON placeholder
+// Stand-in for an R8-merged lambda class; kind 4, the only one used, is the DisposableEffect body
+// of a lifecycle-event observer: it observes the owner's lifecycle and passes each (owner, event)
+// to the current onEvent, until disposed.
 package D1;
 
-public class n_2 {
-    public n_2(int p0, P.U0_2 p1, P.Y_2 p2) { }
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class n_2 implements functions.UnaryFunction {
+    private final P.U0_2 owner;
+    private final P.Y_2 onEvent;
+
+    public n_2(int kind, P.U0_2 owner, P.Y_2 onEvent) {
+        this.owner = owner;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Lifecycle lifecycle = ((LifecycleOwner) owner.getValue()).getLifecycle();
+        LifecycleEventObserver observer = (source, event) -> ((L2.e_2) onEvent.getValue()).e(source, event);
+        lifecycle.addObserver(observer);
+        return ((P.DisposableEffectScope) scope).onDispose(() -> lifecycle.removeObserver(observer));
+    }
 }

@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.unit.TextUnitType (a value class).
 package U0;
 
 public class p_2 {
-    public static boolean a(long p0, long p1) { return false; }
+    /** equals. */
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }

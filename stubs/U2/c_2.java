@@ -1,7 +1,23 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.ImageKt: Image(painter) and Image(imageVector) emit an
+// "image" node with the content description.
 package U2;
 
 public class c_2 {
-    public static void E(n0.a_2 p0, String p1, b0.m_2 p2, b0.e_2 p3, x0.M_2 p4, float p5, Object p6, P.o_2 p7, int p8) {  }
-    public static void F(o0.e_2 p0, String p1, b0.m_2 p2, i0.j_2 p3, P.o_2 p4, int p5) {  }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void E(n0.a_2 painter, String contentDescription, b0.m_2 modifier, b0.e_2 alignment,
+            x0.M_2 contentScale, float alpha, Object colorFilter, P.o_2 composer, int changed) {
+        image(contentDescription, modifier, composer);
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter). */
+    public static void F(o0.e_2 imageVector, String contentDescription, b0.m_2 modifier, i0.j_2 colorFilter,
+            P.o_2 composer, int changed) {
+        image(contentDescription, modifier, composer);
+    }
+
+    private static void image(String contentDescription, b0.m_2 modifier, P.o_2 composer) {
+        z0.Node node = composer.emit(new z0.Node("image"));
+        node.description = contentDescription;
+        node.setModifier(modifier);
+    }
 }

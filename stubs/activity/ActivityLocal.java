@@ -1,6 +1,7 @@
-// SKELETON placeholder
+// Stand-in for androidx.activity.compose's LocalActivity.
 package activity;
 
 public class ActivityLocal {
-    public static Object activityKey;
+    /** LocalActivity: the composition's Activity. */
+    public static final P.V0_2 activityKey = new P.V0_2(composition -> composition.activity);
 }

@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's Impl: the bars' light appearance.
 package controller;
 
 public interface InsetsController {

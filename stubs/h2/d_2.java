@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for the theme's Typography value.
 package h2;
 
 public class d_2 {
-    public static h2.d_2_a a;
+    public static final Typography a = new Typography();
 }

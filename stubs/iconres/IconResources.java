@@ -1,8 +1,16 @@
-// SKELETON placeholder
+// Stand-in for stringResource and an icon getter under other names, and a cached settings icon.
 package iconres;
 
 public class IconResources {
     public static vector.VectorIcon displaySettingsIcon;
-    public static String string(int p0, runtime.UiComposer p1) { return null; }
-    public static vector.VectorIcon sectionIcon() { return null; }
+
+    /** stringResource(id). */
+    public static String string(int id, runtime.UiComposer composer) {
+        return t3.c_2.I(id, composer);
+    }
+
+    /** The info icon (t3.c_2.u). */
+    public static vector.VectorIcon sectionIcon() {
+        return (vector.VectorIcon) t3.c_2.u();
+    }
 }

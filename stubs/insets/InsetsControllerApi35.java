@@ -1,8 +1,10 @@
-// SKELETON placeholder
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35: sets the bars as Impl30 does.
 package insets;
 
-public class InsetsControllerApi35 implements controller.InsetsController {
-    public void setLightStatusBars(boolean light) { }
-    public void setLightNavigationBars(boolean light) { }
-    public InsetsControllerApi35(android.view.Window p0) { }
+import android.view.Window;
+
+public class InsetsControllerApi35 extends InsetsControllerApi30 {
+    public InsetsControllerApi35(Window window) {
+        super(window);
+    }
 }

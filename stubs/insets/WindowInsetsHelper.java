@@ -1,8 +1,21 @@
-// SKELETON placeholder
+// Stand-in for the window-insets helpers under other names (WindowInsets.systemBars,
+// Modifier.windowInsetsPadding) and for Flow.collectAsState.
 package insets;
 
 public class WindowInsetsHelper {
-    public static insets.InsetsValues rememberInsetsValues(runtime.UiComposer p0) { return null; }
-    public static Object withInsets(modifiers.EmptyModifier p0, insets.InsetsValues p1) { return null; }
-    public static runtime.ObservedValue collectState(Object p0, Object p1, runtime.UiComposer p2, int p3) { return null; }
+    /** WindowInsets.systemBars of WindowInsetsHolder.current. */
+    public static InsetsValues rememberInsetsValues(runtime.UiComposer composer) {
+        return x.b_2.f(composer).g;
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static modifiers.UiModifier withInsets(modifiers.EmptyModifier modifier, InsetsValues insets) {
+        return b0.LayoutElement.then(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static runtime.ObservedValue collectState(Object flow, Object initial, runtime.UiComposer composer,
+            int changed) {
+        return (runtime.ObservedValue) P.b_2.collect(flow, initial, composer);
+    }
 }

@@ -1,7 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.Arrangement under another name.
 package layout;
 
 public class Arrangements {
-    public static Object columnArrangement;
-    public static Object top;
+    /** Arrangement.Top. */
+    public static final Object top = x.h.c;
+    /** Arrangement.Top, the chart legend column's arrangement. */
+    public static final Object columnArrangement = x.h.c;
 }

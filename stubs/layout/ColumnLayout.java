@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name.
 package layout;
 
 public class ColumnLayout {
-    public static layout.ColumnPolicy measurePolicy(Object p0, Object p1, runtime.UiComposer p2, int p3) { return null; }
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.UiComposer composer, int changed) {
+        return x.o_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name.
 package layout;
 
 public class Columns {
-    public static layout.ColumnPolicy columnPolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
+            runtime.Composer composer, int changed) {
+        return x.o_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

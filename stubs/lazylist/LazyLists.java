@@ -1,6 +1,10 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under another name.
 package lazylist;
 
 public class LazyLists {
-    public static void column(int p0, int p1, functions.UnaryFunction p2, runtime.UiComposer p3, Object p4, modifiers.EmptyModifier p5, Object p6, Object p7, Object p8, layout.PaddingSpec p9, Object p10, boolean p11) {  }
+    public static void column(int changed, int defaults, functions.UnaryFunction content, runtime.UiComposer composer,
+            Object state, modifiers.EmptyModifier modifier, Object p6, Object p7, Object p8,
+            layout.PaddingSpec contentPadding, Object p10, boolean p11) {
+        t2.j_2.a(changed, defaults, content, composer, state, modifier, p6, p7, p8, contentPadding, p10, p11);
+    }
 }

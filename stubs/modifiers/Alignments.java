@@ -1,6 +1,7 @@
-// SKELETON placeholder
+// Stand-in for the androidx.compose.ui.Alignment companion under another name.
 package modifiers;
 
 public class Alignments {
-    public static Object start;
+    /** Alignment.Start. */
+    public static final Object start = b0.b_2.o;
 }

@@ -1,6 +1,15 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: a "list" node whose children
+// are the contents of all its items.
 package t2;
 
 public class j_2 {
-    public static void a(int p0, int p1, L2.c_2 p2, P.o_2 p3, Object p4, b0.j_2 p5, Object p6, Object p7, Object p8, x.H p9, Object p10, boolean p11) {  }
+    /** LazyColumn(modifier, contentPadding, content); the other arguments are defaults. */
+    public static void a(int changed, int defaults, L2.c_2 content, P.o_2 composer, Object state, b0.m_2 modifier,
+            Object p6, Object p7, Object p8, x.H contentPadding, Object p10, boolean p11) {
+        lazylist.LazyListScope scope = new lazylist.LazyListScope();
+        content.g(scope);
+        composer.startNode("list").setModifier(modifier);
+        scope.composeItems(composer);
+        composer.endNode();
+    }
 }

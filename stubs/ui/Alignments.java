@@ -1,6 +1,7 @@
-// SKELETON placeholder
+// Stand-in for the androidx.compose.ui.Alignment companion under another name.
 package ui;
 
 public class Alignments {
-    public static ui.HorizontalAlignment defaultHorizontal;
+    /** Alignment.Start, a Column's default. */
+    public static final HorizontalAlignment defaultHorizontal = b0.b_2.o;
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (vertically centred).
 package x;
 
 public class L_2 {
-    public static x.M_2 a(Object p0, P.o_2 p1, int p2) { return null; }
+    public static M_2 a(Object horizontalArrangement, P.o_2 composer, int changed) {
+        return new M_2(horizontalArrangement);
+    }
 }

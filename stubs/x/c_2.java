@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package x;
 
-public class c_2 {
-
+public class c_2 extends b_2 {
 }

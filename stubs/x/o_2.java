@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package x;
 
 public class o_2 {
-    public static x.p_2 a(Object p0, Object p1, P.o_2 p2, int p3) { return null; }
+    public static layout.ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, P.o_2 composer,
+            int changed) {
+        return new layout.ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

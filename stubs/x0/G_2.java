@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
 package x0;
 
-public class G_2 {
-
+public interface G_2 {
 }

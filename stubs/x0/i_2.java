@@ -1,6 +1,7 @@
-// SKELETON placeholder
+// Stand-in for the androidx.compose.ui.layout.ContentScale companion.
 package x0;
 
 public class i_2 {
-    public static x0.M_2 a;
+    /** ContentScale.Fit. */
+    public static final M_2 a = new M_2();
 }

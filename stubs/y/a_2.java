@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt.
 package y;
 
 public class a_2 {
-    public static void a(String p0) {  }
+    /** throwIllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,7 +1,17 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt: Modifier.clickable and
+// Modifier.background.
 package androidx.compose.foundation;
 
+import b0.LayoutElement;
+
 public class a_2 {
-    public static androidx.compose.foundation.a_2_c c(Object p0, Object p1) { return null; }
-    public static Object a(b0.m_2 p0, long p1, Object p2) { return null; }
+    /** Modifier.clickable(onClick): a tap on the node, or on what it holds, runs onClick. */
+    public static modifiers.UiModifier c(b0.m_2 modifier, L2.a_2 onClick) {
+        return LayoutElement.then(modifier, new b0.ClickableElement(onClick));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static modifiers.UiModifier a(b0.m_2 modifier, long color, Object shape) {
+        return LayoutElement.then(modifier, "background", color, shape);
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope.weight(weight, fill).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement implements modifiers.UiModifier {
-    public LayoutWeightElement(float p0, boolean p1) { }
+public class LayoutWeightElement extends b0.LayoutElement {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
 }

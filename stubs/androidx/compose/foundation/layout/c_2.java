@@ -1,9 +1,25 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, height and size (in dp).
 package androidx.compose.foundation.layout;
 
+import b0.LayoutElement;
+import b0.m_2;
+
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static ui.UiModifier b(Object p0, float p1) { return null; }
-    public static b0.m_2 g(b0.j_2 p0, float p1) { return null; }
-    public static Object c(Object p0, float p1) { return null; }
+    /** Modifier.fillMaxWidth(). */
+    public static final FillElement c = new FillElement(1.0F);
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static modifiers.UiModifier b(m_2 modifier, float fraction) {
+        return LayoutElement.then(modifier, new FillElement(fraction));
+    }
+
+    /** Modifier.size(size). */
+    public static modifiers.UiModifier g(m_2 modifier, float size) {
+        return LayoutElement.then(modifier, "size", size);
+    }
+
+    /** Modifier.height(height). */
+    public static modifiers.UiModifier c(m_2 modifier, float height) {
+        return LayoutElement.then(modifier, "height", height);
+    }
 }

@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt: Modifier.nestedScroll.
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
-    public static Object a(b0.m_2 p0, M.X0_2 p1) { return null; }
+    /** Modifier.nestedScroll(connection). */
+    public static modifiers.UiModifier a(b0.m_2 modifier, M.X0_2 connection) {
+        return b0.LayoutElement.then(modifier, "nestedScroll", connection);
+    }
 }
