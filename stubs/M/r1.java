@@ -8,7 +8,7 @@ public class r1 {
             P.o_2 composer, int changed) {
         k1_2.node(composer, "screen", modifier);
         topBar.e(composer, 0);
-        content.d(new layout.PaddingSpec(), composer, 0);
+        content.d(new layout.PaddingSpec(0, 0, 0, 0), composer, 0);
         composer.endNode();
     }
 }

@@ -9,7 +9,7 @@ public class c_2 {
     public static java.util.List A(i0.o_2[] elements) {
         return java.util.Arrays.asList(elements);
     }
-    public static String I(Object p0, P.o_2 p1) { return null; }
+    public static String I(int id, P.o_2 composer) { return a.a_2.G(composer).getString(id); } // stringResource(id)
     private static vector.VectorIcon info;
 
     /** Icons.Rounded.Info, built on first use. */
