@@ -1,6 +1,6 @@
-// SKELETON placeholder
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the suspend marker.
 package E2;
 
-public class a_2 {
-    public static E2.a_2 COROUTINE_SUSPENDED;
+public enum a_2 {
+    COROUTINE_SUSPENDED
 }

@@ -1,9 +1,21 @@
-// SKELETON placeholder
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's frame.
 package F2;
 
 public abstract class i_2 extends c_2 {
-    public i_2(int p0, D2.d_2 p1) { super(p1); }
-    public Object e(Object p0, Object p1) { return null; }
-    public D2.d_2 n(D2.d_2 p0, Object p1) { return null; }
-    public Object p(Object p0) { return null; }
+    public final int arity;
+
+    public i_2(int arity, D2.d_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** invoke as the compiler writes it: a fresh frame bound to value, run at once. */
+    public Object e(Object value, Object completion) {
+        return ((c_2) n((D2.d_2) completion, value)).p(z2.y_2.a);
+    }
+
+    /** create: a copy of this lambda bound to value and completion. */
+    public D2.d_2 n(D2.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create not overridden");
+    }
 }

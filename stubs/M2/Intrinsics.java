@@ -1,8 +1,9 @@
-// SKELETON placeholder
+// Stand-in for kotlin.jvm.internal.Intrinsics under another minified name.
 package M2;
 
-public class Intrinsics {
-    public static void e(Object p0, String p1) {  }
-    public static void d(android.graphics.Typeface p0, String p1) {  }
-    public static boolean a(Object p0, int p1) { return false; }
+public class Intrinsics extends j_2 {
+    /** checkNotNullExpressionValue. */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,8 +1,15 @@
-// SKELETON placeholder: stand-in for kotlinx.coroutines.flow.MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: a value whose collectors get it and each
+// later distinct value.
 package Y2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 
 public class MutableStateFlow implements f_2 {
     private volatile Object value;
+    /** Collections suspended until the value changes. */
+    private final List<D2.d_2> waiting = new ArrayList<>();
 
     public MutableStateFlow(Object initial) {
         this.value = initial;
@@ -14,11 +21,43 @@ public class MutableStateFlow implements f_2 {
 
     /** Sets the value; collectors get it when it differs from the one before. */
     public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
         this.value = value;
+        List<D2.d_2> resumed = new ArrayList<>(waiting);
+        waiting.clear();
+        for (D2.d_2 collection : resumed) {
+            V2.Coroutines.resume(collection, z2.y_2.a);
+        }
     }
 
+    /** Emits the current value, then each new distinct one; never completes. */
     @Override
     public Object a(g_2 collector, D2.d_2 continuation) {
-        throw new UnsupportedOperationException("SKELETON");
+        return new Collection(collector, continuation).p(z2.y_2.a);
+    }
+
+    private final class Collection extends F2.c_2 {
+        private final g_2 collector;
+        private Object last = this;
+
+        Collection(g_2 collector, D2.d_2 completion) {
+            super(completion);
+            this.collector = collector;
+        }
+
+        @Override
+        public Object p(Object result) {
+            z2.a_2.e(result);
+            while (!Objects.equals(last, value)) {
+                last = value;
+                if (collector.h(last, this) == E2.a_2.COROUTINE_SUSPENDED) {
+                    return E2.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            waiting.add(this);
+            return E2.a_2.COROUTINE_SUSPENDED;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// SKELETON placeholder: stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode.
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode: a node of a circular list.
 package a3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -8,9 +8,18 @@ public class k_2 {
             AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "next");
     public static final AtomicReferenceFieldUpdater<k_2, Object> f =
             AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "removedRef");
+    /** The next node, or a p_2 once this node is removed. */
     public volatile Object next = this;
-    public volatile Object prev = this;
+    public volatile k_2 prev = this;
     public volatile Object removedRef;
 
-    public void f() { }
+    /** correctPrev: links this node after the nearest node before it that is not removed. */
+    public void f() {
+        k_2 before = prev;
+        while (before.next instanceof p_2) {
+            before = before.prev;
+        }
+        before.next = this;
+        prev = before;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON placeholder: stand-in for kotlinx.coroutines.internal.Removed.
+// Stand-in for kotlinx.coroutines.internal.Removed: marks a removed node, holding its successor.
 package a3;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for kotlin.jvm.internal.FunctionAdapter: a function object wrapping another.
 package intrinsics;
 
 public interface DelegatingFunction {

@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for androidx.collection.ScatterSetKt's static default; only read.
 package p;
 
 public class Q_2 {

@@ -1,7 +1,12 @@
-// SKELETON placeholder
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; delegates to the served one.
 package util;
 
 public class Checks {
-    public static void checkParameter(layout.PaddingSpec p0, String p1) {  }
-    public static boolean isEqual(Object p0, Integer p1) { return false; }
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierNode; a type only.
 package z0;
 
 public class c_2 {
-
 }

@@ -1,7 +1,16 @@
-// SKELETON placeholder
+// Stand-in for kotlin.Pair (minified): d is first, e is second.
 package z2;
 
 public class i_2 {
-    public Object e;
-    public Object d;
+    public final Object d;
+    public final Object e;
+
+    public i_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    public i_2() {
+        this(null, null);
+    }
 }

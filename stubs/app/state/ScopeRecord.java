@@ -1,6 +1,5 @@
-// SKELETON placeholder
+// Stand-in for androidx.compose.ui.focus.FocusEnterExitScope; a type only.
 package app.state;
 
 public class ScopeRecord {
-
 }

@@ -46,6 +46,18 @@ object EmptyContext : Context2 {
 /** Stand-in for kotlin.coroutines.ContinuationInterceptor: runs continuations where it decides. */
 interface InterceptorElement : ContextElement<InterceptorElement> {
     override val key: ContextKey<*> get() = InterceptorKey
+
+    /** Runs block where this interceptor runs continuations. */
+    fun dispatch(block: Runnable)
+}
+
+/** Stand-in for kotlinx.coroutines.Dispatchers.Main: posts to the main looper. */
+object MainDispatcher : InterceptorElement {
+    override fun dispatch(block: Runnable) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(block)
+    }
+
+    override fun toString(): String = "Dispatchers.Main"
 }
 
 object InterceptorKey : ContextKey<InterceptorElement>

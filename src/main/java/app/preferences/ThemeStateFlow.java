@@ -1,6 +1,23 @@
-// SKELETON placeholder
 package app.preferences;
 
-public class ThemeStateFlow {
-    public ThemeStateFlow(app.preferences.PreferenceFlow p0, int p1) { }
+import z2.y_2;
+
+/**
+ * The enum flow over a flow of stored names: kind 0 gives model.ThemeMode, kind 1
+ * app.model.UsagePeriod.
+ */
+public final class ThemeStateFlow implements Y2.f_2 {
+    public final Y2.f_2 upstream;
+    public final int kind;
+
+    public ThemeStateFlow(Y2.f_2 upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Y2.g_2 downstream, D2.d_2 continuation) {
+        Object result = this.upstream.a(new ColorFlowCollector(downstream, this.kind), continuation);
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+    }
 }
