@@ -1,6 +1,30 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class ActionIconRestart {
-    public ActionIconRestart(L2.a_2 p0, b0.m_2 p1, int p2, int p3) { }
+/** Restart of showBackButton (kind 0), showSettingsButton (1) or showRefreshButton (2). */
+public final class ActionIconRestart implements functions.BinaryFunction {
+    public final L2.a_2 onClick;
+    public final b0.m_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ActionIconRestart(L2.a_2 onClick, b0.m_2 modifier, int changed, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object unused) {
+        P.o_2 composer = (P.o_2) composerParam;
+        int flags = P.b_2.w(changed | 1);
+        if (kind == 0) {
+            ComposeComponentsKt.showBackButton(onClick, modifier, composer, flags);
+        } else if (kind == 1) {
+            ComposeComponentsKt.showSettingsButton(onClick, modifier, composer, flags);
+        } else {
+            ComposeComponentsKt.showRefreshButton(onClick, modifier, composer, flags);
+        }
+        return z2.y_2.a;
+    }
 }

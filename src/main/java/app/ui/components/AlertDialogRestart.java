@@ -1,6 +1,34 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class AlertDialogRestart {
-    public AlertDialogRestart(X.e_2 p0, X.e_2 p1, b0.m_2 p2, String p3, L2.a_2 p4, String p5, L2.a_2 p6, int p7, int p8) { }
+/** Restart of showAlertDialog, with its defaults mask. */
+public final class AlertDialogRestart implements functions.BinaryFunction {
+    public final X.e_2 title;
+    public final X.e_2 text;
+    public final b0.m_2 modifier;
+    public final String confirmText;
+    public final L2.a_2 confirmAction;
+    public final String dismissText;
+    public final L2.a_2 dismissAction;
+    public final int changed;
+    public final int defaults;
+
+    public AlertDialogRestart(X.e_2 title, X.e_2 text, b0.m_2 modifier, String confirmText, L2.a_2 confirmAction,
+            String dismissText, L2.a_2 dismissAction, int changed, int defaults) {
+        this.title = title;
+        this.text = text;
+        this.modifier = modifier;
+        this.confirmText = confirmText;
+        this.confirmAction = confirmAction;
+        this.dismissText = dismissText;
+        this.dismissAction = dismissAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ComposeComponentsKt.showAlertDialog(title, text, modifier, confirmText, confirmAction, dismissText,
+                dismissAction, (P.o_2) composer, P.b_2.w(changed | 1), defaults);
+        return z2.y_2.a;
+    }
 }

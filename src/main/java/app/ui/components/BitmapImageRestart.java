@@ -1,6 +1,34 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class BitmapImageRestart {
-    public BitmapImageRestart(android.graphics.drawable.Drawable p0, String p1, b0.m_2 p2, b0.e_2 p3, x0.M_2 p4, float p5, int p6, int p7) { }
+import android.graphics.drawable.Drawable;
+
+/** Restart of drawBitmapImage. */
+public final class BitmapImageRestart implements functions.BinaryFunction {
+    public final Drawable drawable;
+    public final String contentDescription;
+    public final b0.m_2 modifier;
+    public final b0.e_2 alignment;
+    public final x0.M_2 contentScale;
+    public final float alpha;
+    public final int filterQuality;
+    public final int changed;
+
+    public BitmapImageRestart(Drawable drawable, String contentDescription, b0.m_2 modifier, b0.e_2 alignment,
+            x0.M_2 contentScale, float alpha, int filterQuality, int changed) {
+        this.drawable = drawable;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.filterQuality = filterQuality;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ComposeComponentsKt.drawBitmapImage(drawable, contentDescription, modifier, alignment, contentScale, alpha,
+                filterQuality, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

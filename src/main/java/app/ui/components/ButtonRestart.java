@@ -1,6 +1,30 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class ButtonRestart {
-    public ButtonRestart(L2.a_2 p0, b0.m_2 p1, String p2, o0.e_2 p3, int p4, int p5) { }
+/** Restart of showClickableButton (kind 0) or showIconButton (kind 1). */
+public final class ButtonRestart implements functions.BinaryFunction {
+    public final L2.a_2 onClick;
+    public final b0.m_2 modifier;
+    public final String text;
+    public final o0.e_2 icon;
+    public final int changed;
+    public final int kind;
+
+    public ButtonRestart(L2.a_2 onClick, b0.m_2 modifier, String text, o0.e_2 icon, int changed, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.text = text;
+        this.icon = icon;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        if (kind == 0) {
+            ComposeComponentsKt.showClickableButton(onClick, modifier, text, icon, (P.o_2) composer, P.b_2.w(changed | 1));
+        } else {
+            ComposeComponentsKt.showIconButton(onClick, modifier, text, icon, (P.o_2) composer, P.b_2.w(changed | 1));
+        }
+        return z2.y_2.a;
+    }
 }

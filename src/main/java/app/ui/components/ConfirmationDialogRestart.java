@@ -1,6 +1,34 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class ConfirmationDialogRestart {
-    public ConfirmationDialogRestart(String p0, String p1, L2.c_2 p2, L2.a_2 p3, String p4, java.util.ArrayList p5, int p6, int p7) { }
+import java.util.ArrayList;
+
+/** Restart of showConfirmationDialog. */
+public final class ConfirmationDialogRestart implements functions.BinaryFunction {
+    public final String confirmText;
+    public final String dismissText;
+    public final L2.c_2 onConfirmation;
+    public final L2.a_2 onDismissRequest;
+    public final String dialogTitle;
+    public final ArrayList items;
+    public final int initialIndex;
+    public final int changed;
+
+    public ConfirmationDialogRestart(String confirmText, String dismissText, L2.c_2 onConfirmation,
+            L2.a_2 onDismissRequest, String dialogTitle, ArrayList items, int initialIndex, int changed) {
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.onConfirmation = onConfirmation;
+        this.onDismissRequest = onDismissRequest;
+        this.dialogTitle = dialogTitle;
+        this.items = items;
+        this.initialIndex = initialIndex;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ComposeComponentsKt.showConfirmationDialog(confirmText, dismissText, onConfirmation, onDismissRequest,
+                dialogTitle, items, initialIndex, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

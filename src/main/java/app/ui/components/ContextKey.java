@@ -1,6 +1,40 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class ContextKey {
-    public ContextKey(int p0) { }
+import app.format.DurationFormatter;
+
+/**
+ * Default slot lambdas, chosen by kind. 0 and 2 are empty composables (Composer, changed), 1 the
+ * empty top-bar actions (RowScope, Composer, changed) and 4 the chart's y-axis label formatter
+ * (context, y in hours, position) -> text.
+ */
+public final class ContextKey implements functions.BinaryFunction, functions.Function2 {
+    public final int kind;
+
+    public ContextKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object changedParam) {
+        P.o_2 composer = (P.o_2) composerParam;
+        int changed = (Integer) changedParam;
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+        }
+        return z2.y_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (kind == 4) {
+            // The chart's values are hours; the label is the duration they stand for.
+            return DurationFormatter.format(Math.round(((Number) p2).doubleValue() * 3600000.0));
+        }
+        P.o_2 composer = (P.o_2) p2;
+        int changed = (Integer) p3;
+        if (!composer.K(changed & 1, (changed & 17) != 16)) {
+            composer.N();
+        }
+        return z2.y_2.a;
+    }
 }

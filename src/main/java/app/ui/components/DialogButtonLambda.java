@@ -1,6 +1,26 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class DialogButtonLambda {
-    public DialogButtonLambda(String p0, L2.a_2 p1, int p2) { }
+/** An alert dialog's confirm (0) or dismiss (1) button; a null text shows no button. */
+public final class DialogButtonLambda implements functions.BinaryFunction {
+    public final String text;
+    public final L2.a_2 action;
+    public final int kind;
+
+    public DialogButtonLambda(String text, L2.a_2 action, int kind) {
+        this.text = text;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object changedParam) {
+        P.o_2 composer = (P.o_2) composerParam;
+        int changed = (Integer) changedParam;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            ComposeComponentsKt.showActionButton(text, action, null, composer, 0);
+        } else {
+            composer.N();
+        }
+        return z2.y_2.a;
+    }
 }

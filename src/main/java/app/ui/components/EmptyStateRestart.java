@@ -1,6 +1,20 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class EmptyStateRestart {
-    public EmptyStateRestart(String p0, int p1) { }
+import app.ui.screens.ScreenComposablesKt;
+
+/** Restart of ScreenComposablesKt.EmptyState. */
+public final class EmptyStateRestart implements functions.BinaryFunction {
+    public final String message;
+    public final int changed;
+
+    public EmptyStateRestart(String message, int changed) {
+        this.message = message;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.EmptyState(message, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

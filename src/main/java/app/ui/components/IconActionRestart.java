@@ -1,6 +1,39 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class IconActionRestart {
-    public IconActionRestart(Object p0, o0.e_2 p1, Object p2, int p3) { }
+/**
+ * Two restarts, told apart by constructor: (title, icon, onDismiss, changed) reruns showDialogFrame,
+ * (onClick, icon, contentDescription, changed) reruns showTextButton.
+ */
+public final class IconActionRestart implements functions.BinaryFunction {
+    public final String text;
+    public final o0.e_2 icon;
+    public final L2.a_2 action;
+    public final int changed;
+    public final boolean dialog;
+
+    public IconActionRestart(String title, o0.e_2 icon, L2.a_2 onDismissRequest, int changed) {
+        this.text = title;
+        this.icon = icon;
+        this.action = onDismissRequest;
+        this.changed = changed;
+        this.dialog = true;
+    }
+
+    public IconActionRestart(L2.a_2 onClick, o0.e_2 icon, String contentDescription, int changed) {
+        this.text = contentDescription;
+        this.icon = icon;
+        this.action = onClick;
+        this.changed = changed;
+        this.dialog = false;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        if (dialog) {
+            ComposeComponentsKt.showDialogFrame(P.b_2.w(changed | 1), action, (P.o_2) composer, text, icon);
+        } else {
+            ComposeComponentsKt.showTextButton(P.b_2.w(changed | 1), action, (P.o_2) composer, text, icon);
+        }
+        return z2.y_2.a;
+    }
 }

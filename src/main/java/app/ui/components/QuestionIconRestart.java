@@ -1,6 +1,27 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class QuestionIconRestart {
-    public QuestionIconRestart(android.graphics.drawable.Drawable p0, String p1, b0.m_2 p2, int p3, int p4) { }
+import android.graphics.drawable.Drawable;
+
+/** Restart of showQuestionIcon (kind 0). */
+public final class QuestionIconRestart implements functions.BinaryFunction {
+    public final Drawable drawable;
+    public final String contentDescription;
+    public final b0.m_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public QuestionIconRestart(Drawable drawable, String contentDescription, b0.m_2 modifier, int changed, int kind) {
+        this.drawable = drawable;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ComposeComponentsKt.showQuestionIcon(drawable, contentDescription, modifier, (P.o_2) composer,
+                P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

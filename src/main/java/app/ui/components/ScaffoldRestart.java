@@ -1,6 +1,26 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class ScaffoldRestart {
-    public ScaffoldRestart(L2.a_2 p0, L2.a_2 p1, X.e_2 p2, int p3, int p4) { }
+import app.ui.screens.ScreenComposablesKt;
+
+/** Restart of ScreenComposablesKt.ScaffoldLayout (kind 1). */
+public final class ScaffoldRestart implements functions.BinaryFunction {
+    public final L2.a_2 isAllowed;
+    public final L2.a_2 openDeviceUsage;
+    public final X.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public ScaffoldRestart(L2.a_2 isAllowed, L2.a_2 openDeviceUsage, X.e_2 content, int changed, int kind) {
+        this.isAllowed = isAllowed;
+        this.openDeviceUsage = openDeviceUsage;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.ScaffoldLayout(isAllowed, openDeviceUsage, content, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

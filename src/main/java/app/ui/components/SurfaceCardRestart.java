@@ -1,6 +1,28 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class SurfaceCardRestart {
-    public SurfaceCardRestart(X.e_2 p0, L2.e_2 p1, L2.f_2 p2, A.z_2 p3, int p4, int p5) { }
+/** Restart of showSurfaceCard, the top app bar (kind 0). */
+public final class SurfaceCardRestart implements functions.BinaryFunction {
+    public final X.e_2 title;
+    public final L2.e_2 navigationIcon;
+    public final L2.f_2 actions;
+    public final A.z_2 scrollBehavior;
+    public final int changed;
+    public final int kind;
+
+    public SurfaceCardRestart(X.e_2 title, L2.e_2 navigationIcon, L2.f_2 actions, A.z_2 scrollBehavior, int changed,
+            int kind) {
+        this.title = title;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ComposeComponentsKt.showSurfaceCard(title, navigationIcon, actions, scrollBehavior, (P.o_2) composer,
+                P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,24 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class TextBoxRestart {
-    public TextBoxRestart(String p0, b0.m_2 p1, int p2, int p3) { }
+import app.ui.screens.ScreenComposablesKt;
+
+/** Restart of ScreenComposablesKt.CenteredTextBox (kind 1). */
+public final class TextBoxRestart implements functions.BinaryFunction {
+    public final String text;
+    public final b0.m_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TextBoxRestart(String text, b0.m_2 modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.CenteredTextBox(text, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

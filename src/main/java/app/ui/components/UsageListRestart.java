@@ -1,6 +1,58 @@
-// SKELETON placeholder
 package app.ui.components;
 
-public class UsageListRestart {
-    public UsageListRestart(app.model.UsagePeriod p0, L2.c_2 p1, int p2, L2.c_2 p3, app.resource.Resource p4, L2.c_2 p5, Object p6, Object p7, int p8) { }
+import app.model.UsagePeriod;
+import app.resource.Resource;
+import app.ui.screens.ScreenComposablesKt;
+
+/**
+ * Two restarts, told apart by constructor: with (padding, modifier) it reruns TimeRangeContent,
+ * with (back, toOptions) DetailedUsageList.
+ */
+public final class UsageListRestart implements functions.BinaryFunction {
+    public final UsagePeriod period;
+    public final L2.c_2 onPeriodChange;
+    public final int offset;
+    public final L2.c_2 onOffsetChange;
+    public final Resource usage;
+    public final L2.c_2 onAppClick;
+    public final Object seventh;
+    public final Object eighth;
+    public final int changed;
+    public final boolean list;
+
+    public UsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
+            Resource usage, L2.c_2 onAppClick, x.H padding, b0.m_2 modifier, int changed) {
+        this(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick, padding, modifier, changed, true);
+    }
+
+    public UsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
+            Resource usage, L2.c_2 onAppClick, L2.a_2 back, L2.c_2 toOptions, int changed) {
+        this(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick, back, toOptions, changed, false);
+    }
+
+    private UsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
+            Resource usage, L2.c_2 onAppClick, Object seventh, Object eighth, int changed, boolean list) {
+        this.period = period;
+        this.onPeriodChange = onPeriodChange;
+        this.offset = offset;
+        this.onOffsetChange = onOffsetChange;
+        this.usage = usage;
+        this.onAppClick = onAppClick;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.changed = changed;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        if (list) {
+            ScreenComposablesKt.TimeRangeContent(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick,
+                    (x.H) seventh, (b0.m_2) eighth, (P.o_2) composer, P.b_2.w(changed | 1));
+        } else {
+            ScreenComposablesKt.DetailedUsageList(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick,
+                    (L2.a_2) seventh, (L2.c_2) eighth, (P.o_2) composer, P.b_2.w(changed | 1));
+        }
+        return z2.y_2.a;
+    }
 }
