@@ -9,4 +9,9 @@ public class UsageViewModel extends androidx.lifecycle.T_2 {
     public UsageViewModel(app.domain.UsageUseCase repository, app.domain.UsageInteractor interactor) {
         this.repository = repository;
     }
+
+    public void setPeriod(app.model.UsagePeriod p0) { }
+    public void setOffset(int p0) { }
+    public void reload() { }
+    public void refresh() { }
 }
