@@ -1,6 +1,21 @@
-// SKELETON placeholder
 package lambdas;
 
-public class ContextActionLambda {
-    public ContextActionLambda(android.content.Context p0, int p1) { }
+import android.content.Context;
+
+import model.ThemeMode;
+
+/** Kind 1: a theme choice's label. */
+public final class ContextActionLambda implements functions.UnaryFunction {
+    public final Context context;
+    public final int kind;
+
+    public ContextActionLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object mode) {
+        return context.getString(((ThemeMode) mode).labelRes);
+    }
 }

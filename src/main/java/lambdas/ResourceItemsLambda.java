@@ -1,6 +1,48 @@
-// SKELETON placeholder
 package lambdas;
 
-public class ResourceItemsLambda {
-    public ResourceItemsLambda(java.util.List p0, java.util.List p1, functions.UnaryFunction p2, int p3) { }
+import app.ui.screens.ScreenComposablesKt;
+import app.ui.screens.TimeRangeListContent;
+import app.usage.AppUsage;
+
+import core.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 1: the ignored-apps list, one toggle row per installed app, on when the app is ignored.
+ * Toggling saves the ignored list with the app added or removed.
+ */
+public final class ResourceItemsLambda implements functions.UnaryFunction {
+    public final List items;
+    public final List ignored;
+    public final functions.UnaryFunction save;
+    public final int kind;
+
+    public ResourceItemsLambda(List items, List ignored, functions.UnaryFunction save, int kind) {
+        this.items = items;
+        this.ignored = ignored;
+        this.save = save;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : items) {
+            AppUsage app = (AppUsage) item;
+            String packageName = app.getPackageName();
+            functions.UnaryFunction onCheckedChange = checked -> {
+                List<String> packages = new ArrayList<>(ignored);
+                packages.remove(packageName);
+                if ((Boolean) checked) {
+                    packages.add(packageName);
+                }
+                return save.invoke(packages);
+            };
+            ((t2.LazyListScope) scope).item(packageName, null, TimeRangeListContent.item(1534437419,
+                    composer -> ScreenComposablesKt.ToggleRow(app.label, packageName, app.icon,
+                            ignored.contains(packageName), onCheckedChange, b0.j_2.a, composer, 0)));
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,6 +1,38 @@
-// SKELETON placeholder
 package app.ui.lambdas;
 
-public class ActionRowRestart {
-    public ActionRowRestart(String p0, o0.e_2 p1, String p2, String p3, o0.e_2 p4, String p5, L2.a_2 p6, L2.a_2 p7, int p8, int p9) { }
+import app.ui.screens.ScreenComposablesKt;
+
+/** Restart of ScreenComposablesKt.ActionRow (kind 3). */
+public final class ActionRowRestart implements functions.BinaryFunction {
+    public final String title;
+    public final o0.e_2 firstIcon;
+    public final String firstLabel;
+    public final String firstAction;
+    public final o0.e_2 secondIcon;
+    public final String secondLabel;
+    public final L2.a_2 onFirstClick;
+    public final L2.a_2 onSecondClick;
+    public final int changed;
+    public final int kind;
+
+    public ActionRowRestart(String title, o0.e_2 firstIcon, String firstLabel, String firstAction, o0.e_2 secondIcon,
+            String secondLabel, L2.a_2 onFirstClick, L2.a_2 onSecondClick, int changed, int kind) {
+        this.title = title;
+        this.firstIcon = firstIcon;
+        this.firstLabel = firstLabel;
+        this.firstAction = firstAction;
+        this.secondIcon = secondIcon;
+        this.secondLabel = secondLabel;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.ActionRow(title, firstIcon, firstLabel, firstAction, secondIcon, secondLabel, onFirstClick,
+                onSecondClick, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,7 +1,44 @@
-// SKELETON placeholder
 package app.ui.lambdas;
 
-public class CompositionCallback {
-    public CompositionCallback(int p0, L2.a_2 p1, L2.a_2 p2) { }
-    public CompositionCallback(int p0, int p1, app.model.ThirdPartyLibrary p2, b0.m_2 p3) { }
+import app.model.ThirdPartyLibrary;
+import app.ui.screens.ScreenComposablesKt;
+
+/**
+ * Two lambdas. Kind 5 (kind, isAllowed, openDeviceUsage) is the permission screen's lifecycle
+ * handler (owner, event): on resume with usage access allowed, it opens the device usage screen.
+ * Kind 6 (changed, kind, library, modifier) restarts DeviceInfoCard.
+ */
+public final class CompositionCallback implements functions.BinaryFunction {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public CompositionCallback(int kind, L2.a_2 isAllowed, L2.a_2 openDeviceUsage) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = isAllowed;
+        this.second = openDeviceUsage;
+    }
+
+    public CompositionCallback(int changed, int kind, ThirdPartyLibrary library, b0.m_2 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = library;
+        this.second = modifier;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        if (kind == 6) {
+            ScreenComposablesKt.DeviceInfoCard((ThirdPartyLibrary) first, (b0.m_2) second, (P.o_2) p1,
+                    P.b_2.w(changed | 1));
+            return z2.y_2.a;
+        }
+        // p2 is the Lifecycle.Event; it is matched by its constant's name.
+        if ("ON_RESUME".equals(String.valueOf(p2)) && (Boolean) ((L2.a_2) first).a()) {
+            ((L2.a_2) second).a();
+        }
+        return z2.y_2.a;
+    }
 }

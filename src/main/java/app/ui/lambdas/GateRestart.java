@@ -1,6 +1,22 @@
-// SKELETON placeholder
 package app.ui.lambdas;
 
-public class GateRestart {
-    public GateRestart(int p0, int p1, b0.m_2 p2) { }
+import app.ui.screens.ScreenComposablesKt;
+
+/** Restart of ScreenComposablesKt.PermissionGate (kind 4). */
+public final class GateRestart implements functions.BinaryFunction {
+    public final int changed;
+    public final int kind;
+    public final b0.m_2 modifier;
+
+    public GateRestart(int changed, int kind, b0.m_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.PermissionGate(modifier, (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,51 @@
-// SKELETON placeholder
 package app.ui.lambdas;
 
-public class RouteRestart {
-    public RouteRestart(Object p0, Object p1, Object p2, int p3, int p4) { }
+import app.model.UsagePeriod;
+import app.ui.screens.ScreenComposablesKt;
+import app.viewmodel.IgnoredAppsViewModel;
+import app.viewmodel.SettingsViewModel;
+import app.viewmodel.UsageViewModel;
+
+/**
+ * Restart of a three-argument screen: AppUsageContent (kind 3), SettingsRoute (4), HomeScreen (5)
+ * or NoDataPlaceholder (6).
+ */
+public final class RouteRestart implements functions.BinaryFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public RouteRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object unused) {
+        P.o_2 composer = (P.o_2) composerParam;
+        int flags = P.b_2.w(changed | 1);
+        switch (kind) {
+            case 3:
+                ScreenComposablesKt.AppUsageContent((UsageViewModel) first, (L2.c_2) second, (L2.a_2) third, composer,
+                        flags);
+                break;
+            case 4:
+                ScreenComposablesKt.SettingsRoute((L2.a_2) first, (SettingsViewModel) second,
+                        (IgnoredAppsViewModel) third, composer, flags);
+                break;
+            case 5:
+                ScreenComposablesKt.HomeScreen((L2.a_2) first, (L2.a_2) second, (L2.a_2) third, composer, flags);
+                break;
+            default:
+                ScreenComposablesKt.NoDataPlaceholder((UsagePeriod) first, (L2.c_2) second, (b0.m_2) third, composer,
+                        flags);
+                break;
+        }
+        return z2.y_2.a;
+    }
 }

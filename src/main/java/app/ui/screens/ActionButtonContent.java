@@ -1,6 +1,40 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class ActionButtonContent {
-    public ActionButtonContent(L2.a_2 p0, int p1) { }
+import android.content.Context;
+
+import app.ui.components.ComposeComponentsKt;
+
+/**
+ * Kind 0: the permission screen's body for the current context, PermissionRequest(context, fn).
+ * Kind 1: the top bar's settings button, running fn.
+ */
+public final class ActionButtonContent implements functions.Function2 {
+    public final L2.a_2 fn;
+    public final int kind;
+
+    public ActionButtonContent(L2.a_2 fn, int kind) {
+        this.fn = fn;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composerParam, Object changedParam) {
+        P.o_2 composer = (P.o_2) composerParam;
+        int changed = (Integer) changedParam;
+        if (kind == 0) {
+            if ((changed & 6) == 0) {
+                changed |= composer.i(p1) ? 4 : 2;
+            }
+            if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                ScreenComposablesKt.PermissionRequest((Context) p1, fn, composer, changed & 0xe);
+            } else {
+                composer.N();
+            }
+        } else if (composer.K(changed & 1, (changed & 17) != 16)) {
+            ComposeComponentsKt.showSettingsButton(fn, b0.j_2.a, composer, 0);
+        } else {
+            composer.N();
+        }
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,32 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class AppUsageItemRestart {
-    public AppUsageItemRestart(String p0, String p1, android.graphics.drawable.Drawable p2, long p3, float p4, b0.m_2 p5, int p6) { }
+import android.graphics.drawable.Drawable;
+
+/** Restart of AppUsageItem. */
+public final class AppUsageItemRestart implements functions.BinaryFunction {
+    public final String packageName;
+    public final String label;
+    public final Drawable drawable;
+    public final long usageTime;
+    public final float progress;
+    public final b0.m_2 modifier;
+    public final int changed;
+
+    public AppUsageItemRestart(String packageName, String label, Drawable drawable, long usageTime, float progress,
+            b0.m_2 modifier, int changed) {
+        this.packageName = packageName;
+        this.label = label;
+        this.drawable = drawable;
+        this.usageTime = usageTime;
+        this.progress = progress;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.AppUsageItem(packageName, label, drawable, usageTime, progress, modifier, (P.o_2) composer,
+                P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,27 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class BrowserLinkButtonRestart {
-    public BrowserLinkButtonRestart(int p0, int p1, android.content.Context p2, A0.i0_2 p3, int p4) { }
+import android.content.Context;
+
+/** Restart of BrowserLinkButton. */
+public final class BrowserLinkButtonRestart implements functions.BinaryFunction {
+    public final int labelRes;
+    public final int urlRes;
+    public final Context context;
+    public final A0.i0_2 uriHandler;
+    public final int changed;
+
+    public BrowserLinkButtonRestart(int labelRes, int urlRes, Context context, A0.i0_2 uriHandler, int changed) {
+        this.labelRes = labelRes;
+        this.urlRes = urlRes;
+        this.context = context;
+        this.uriHandler = uriHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.BrowserLinkButton(labelRes, urlRes, context, uriHandler, (P.o_2) composer,
+                P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

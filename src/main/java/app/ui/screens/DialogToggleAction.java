@@ -1,6 +1,18 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class DialogToggleAction {
-    public DialogToggleAction(L2.c_2 p0, int p1) { }
+/** Kind 0 closes the selection dialog, kind 1 opens it, through setExpanded. */
+public final class DialogToggleAction implements functions.ZeroArgFunction {
+    public final L2.c_2 setExpanded;
+    public final int kind;
+
+    public DialogToggleAction(L2.c_2 setExpanded, int kind) {
+        this.setExpanded = setExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        setExpanded.g(kind == 1);
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,34 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class LoadInstalledAppsEffect {
-    public LoadInstalledAppsEffect(app.viewmodel.IgnoredAppsViewModel p0, android.content.Context p1, Object p2) { }
+import android.content.Context;
+
+import app.viewmodel.IgnoredAppsViewModel;
+
+/** The ignored-apps screen's LaunchedEffect: the view model loads the installed apps. */
+public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
+    public final IgnoredAppsViewModel viewModel;
+    public final Context context;
+
+    public LoadInstalledAppsEffect(IgnoredAppsViewModel viewModel, Context context, D2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((LoadInstalledAppsEffect) n((D2.d_2) completion, scope)).p(z2.y_2.a);
+    }
+
+    @Override
+    public final D2.d_2 n(D2.d_2 completion, Object scope) {
+        return new LoadInstalledAppsEffect(viewModel, context, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        z2.a_2.e(result);
+        viewModel.load(context);
+        return z2.y_2.a;
+    }
 }

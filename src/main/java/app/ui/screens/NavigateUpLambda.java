@@ -1,7 +1,41 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class NavigateUpLambda {
-    public NavigateUpLambda(L2.a_2 p0, int p1) { }
-    public NavigateUpLambda(L2.a_2 p0, int p1, byte p2) { }
+import app.ui.components.ComposeComponentsKt;
+
+/**
+ * (navigateUp, kind, 0): a top bar's back arrow (kinds 0, 1, 2 and 4), running navigateUp.
+ * (navigateUp, changed): the restart of OpenSourceLicensesRoute, case 3.
+ */
+public final class NavigateUpLambda implements functions.BinaryFunction {
+    public final L2.a_2 navigateUp;
+    public final int kind;
+    public final int changed;
+
+    public NavigateUpLambda(L2.a_2 navigateUp, int changed) {
+        this.navigateUp = navigateUp;
+        this.kind = 3;
+        this.changed = changed;
+    }
+
+    public NavigateUpLambda(L2.a_2 navigateUp, int kind, byte unused) {
+        this.navigateUp = navigateUp;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object changedParam) {
+        P.o_2 composer = (P.o_2) composerParam;
+        if (kind == 3) {
+            ScreenComposablesKt.OpenSourceLicensesRoute(navigateUp, composer, P.b_2.w(changed | 1));
+            return z2.y_2.a;
+        }
+        int flags = (Integer) changedParam;
+        if (composer.K(flags & 1, (flags & 3) != 2)) {
+            ComposeComponentsKt.showBackButton(navigateUp, b0.j_2.a, composer, 0);
+        } else {
+            composer.N();
+        }
+        return z2.y_2.a;
+    }
 }

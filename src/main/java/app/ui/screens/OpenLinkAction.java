@@ -1,6 +1,22 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class OpenLinkAction {
-    public OpenLinkAction(A0.i0_2 p0, android.content.Context p1, int p2) { }
+import android.content.Context;
+
+/** Opens the URL held by the string resource urlRes. */
+public final class OpenLinkAction implements functions.ZeroArgFunction {
+    public final A0.i0_2 uriHandler;
+    public final Context context;
+    public final int urlRes;
+
+    public OpenLinkAction(A0.i0_2 uriHandler, Context context, int urlRes) {
+        this.uriHandler = uriHandler;
+        this.context = context;
+        this.urlRes = urlRes;
+    }
+
+    @Override
+    public Object invoke() {
+        uriHandler.openUri(context.getString(urlRes));
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,22 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class SaveIgnoredPackagesAction {
-    public SaveIgnoredPackagesAction(app.viewmodel.SettingsViewModel p0, int p1) { }
+import app.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+/** Kind 0: saves the given package list as the ignored apps. */
+public final class SaveIgnoredPackagesAction implements functions.UnaryFunction {
+    public final SettingsViewModel viewModel;
+    public final int kind;
+
+    public SaveIgnoredPackagesAction(SettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object packages) {
+        viewModel.saveIgnoredPackages((List<String>) packages);
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,30 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class ScreenRestart {
-    public ScreenRestart(Object p0, L2.a_2 p1, int p2, int p3) { }
+import android.content.Context;
+
+import java.util.List;
+
+/** Restart of PermissionRequest (kind 0) or OpenSourceLicensesScreen (kind 1). */
+public final class ScreenRestart implements functions.BinaryFunction {
+    public final Object first;
+    public final L2.a_2 action;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(Object first, L2.a_2 action, int changed, int kind) {
+        this.first = first;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        if (kind == 0) {
+            ScreenComposablesKt.PermissionRequest((Context) first, action, (P.o_2) composer, P.b_2.w(changed | 1));
+        } else {
+            ScreenComposablesKt.OpenSourceLicensesScreen((List) first, action, (P.o_2) composer, P.b_2.w(changed | 1));
+        }
+        return z2.y_2.a;
+    }
 }

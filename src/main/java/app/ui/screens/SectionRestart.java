@@ -1,7 +1,58 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class SectionRestart {
-    public SectionRestart(String p0, app.resource.Resource p1, X.e_2 p2, X.e_2 p3, X.e_2 p4, int p5) { }
-    public SectionRestart(app.model.UsagePeriod p0, int p1, L2.c_2 p2, app.usage.DeviceUsage p3, app.usage.AppUsage p4, b0.m_2 p5, int p6) { }
+import app.model.UsagePeriod;
+import app.resource.Resource;
+import app.usage.AppUsage;
+import app.usage.DeviceUsage;
+
+/**
+ * Two restarts, told apart by constructor: (package, usage, navigationIcon, actions, content)
+ * reruns ResourceContent; (period, offset, onOffsetChange, device, app, modifier) UsageStatsSection.
+ */
+public final class SectionRestart implements functions.BinaryFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changed;
+    public final boolean resource;
+
+    public SectionRestart(String packageName, Resource usage, X.e_2 navigationIcon, X.e_2 actions, X.e_2 content,
+            int changed) {
+        this.first = packageName;
+        this.second = usage;
+        this.third = navigationIcon;
+        this.fourth = actions;
+        this.fifth = content;
+        this.sixth = null;
+        this.changed = changed;
+        this.resource = true;
+    }
+
+    public SectionRestart(UsagePeriod period, int offset, L2.c_2 onOffsetChange, DeviceUsage device, AppUsage app,
+            b0.m_2 modifier, int changed) {
+        this.first = period;
+        this.second = offset;
+        this.third = onOffsetChange;
+        this.fourth = device;
+        this.fifth = app;
+        this.sixth = modifier;
+        this.changed = changed;
+        this.resource = false;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object unused) {
+        P.o_2 composer = (P.o_2) composerParam;
+        if (resource) {
+            ScreenComposablesKt.ResourceContent((String) first, (Resource) second, (X.e_2) third, (X.e_2) fourth,
+                    (X.e_2) fifth, composer, P.b_2.w(changed | 1));
+        } else {
+            ScreenComposablesKt.UsageStatsSection((UsagePeriod) first, (Integer) second, (L2.c_2) third,
+                    (DeviceUsage) fourth, (AppUsage) fifth, (b0.m_2) sixth, composer, P.b_2.w(changed | 1));
+        }
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,28 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class SettingsCardRestart {
-    public SettingsCardRestart(String p0, String p1, boolean p2, L2.c_2 p3, b0.m_2 p4, int p5) { }
+/** Restart of SettingsCard. */
+public final class SettingsCardRestart implements functions.BinaryFunction {
+    public final String title;
+    public final String description;
+    public final boolean checked;
+    public final L2.c_2 onCheckedChange;
+    public final b0.m_2 modifier;
+    public final int changed;
+
+    public SettingsCardRestart(String title, String description, boolean checked, L2.c_2 onCheckedChange,
+            b0.m_2 modifier, int changed) {
+        this.title = title;
+        this.description = description;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.SettingsCard(title, description, checked, onCheckedChange, modifier, (P.o_2) composer,
+                P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,6 +1,96 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class TimeRangeListContent {
-    public TimeRangeListContent(int p0, L2.c_2 p1, L2.c_2 p2, L2.c_2 p3, app.model.UsagePeriod p4, app.resource.Resource p5) { }
+import app.chart.ChartComposables;
+import app.model.UsagePeriod;
+import app.resource.Resource;
+import app.resource.ResourceError;
+import app.resource.ResourceSuccess;
+import app.ui.components.ComposeComponentsKt;
+import app.usage.AppUsage;
+import app.usage.DeviceUsage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * The device usage list's items. Loaded: the device chart, the period switch, then one row per app
+ * used in the range, longest first, its bar relative to the longest; no app used gives the empty
+ * state. Otherwise the period switch and the progress indicator or the error.
+ */
+public final class TimeRangeListContent implements functions.UnaryFunction {
+    public final int offset;
+    public final L2.c_2 onPeriodChange;
+    public final L2.c_2 onOffsetChange;
+    public final L2.c_2 onAppClick;
+    public final UsagePeriod period;
+    public final Resource usage;
+
+    public TimeRangeListContent(int offset, L2.c_2 onPeriodChange, L2.c_2 onOffsetChange, L2.c_2 onAppClick,
+            UsagePeriod period, Resource usage) {
+        this.offset = offset;
+        this.onPeriodChange = onPeriodChange;
+        this.onOffsetChange = onOffsetChange;
+        this.onAppClick = onAppClick;
+        this.period = period;
+        this.usage = usage;
+    }
+
+    @Override
+    public Object invoke(Object scopeParam) {
+        t2.LazyListScope scope = (t2.LazyListScope) scopeParam;
+        DeviceUsage device = usage instanceof ResourceSuccess ? (DeviceUsage) ((ResourceSuccess) usage).data : null;
+        if (device != null) {
+            scope.item("summary", null, item(1790541210,
+                    composer -> ScreenComposablesKt.UsageSummary(period, offset, onOffsetChange, device, b0.j_2.a,
+                            composer, 0)));
+        }
+        scope.item("period", null, item(-1372907013, composer -> ChartComposables.PeriodToggle(period,
+                onPeriodChange, androidx.compose.foundation.layout.c_2.b(b0.j_2.a, 1.0F), composer, 0)));
+        if (device == null) {
+            if (usage instanceof ResourceError) {
+                String error = ((ResourceError) usage).error.toString();
+                scope.item("error", null, item(-904461254, composer -> ComposeComponentsKt.showTextBlock(error, null,
+                        0L, 0L, null, null, 0, 0, composer, 0, 1022)));
+            } else {
+                scope.item("loading", null, item(-1996253830,
+                        composer -> M.f1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0)));
+            }
+            return z2.y_2.a;
+        }
+        List<AppUsage> apps = new ArrayList<>();
+        for (Object app : device.getRecentlyUsed().values()) {
+            if (((AppUsage) app).getEntries() > 0L) {
+                apps.add((AppUsage) app);
+            }
+        }
+        apps.sort((a, b) -> Long.compare(b.getEntries(), a.getEntries()));
+        if (apps.isEmpty()) {
+            scope.item("empty", null, item(1253126413,
+                    composer -> ScreenComposablesKt.EmptyState(device.details, composer, 0)));
+        }
+        float max = apps.isEmpty() ? 1.0F : apps.get(0).getEntries();
+        for (AppUsage app : apps) {
+            String packageName = app.getPackageName();
+            L2.a_2 onClick = (functions.ZeroArgFunction) () -> onAppClick.g(packageName);
+            scope.item(packageName, null, item(-1488395531, composer -> ScreenComposablesKt.AppUsageItem(packageName,
+                    app.label, app.icon, app.getEntries(), app.getEntries() / max,
+                    androidx.compose.foundation.a_2.c(b0.j_2.a, onClick).a(b0.j_2.a), composer, 0)));
+        }
+        return z2.y_2.a;
+    }
+
+    /** A list item's composable lambda (LazyItemScope, Composer, changed) running body. */
+    public static X.e_2 item(int key, Consumer<P.o_2> body) {
+        return new X.e_2(key, true, (functions.Function2) (itemScope, composerParam, changedParam) -> {
+            P.o_2 composer = (P.o_2) composerParam;
+            int changed = (Integer) changedParam;
+            if (composer.K(changed & 1, (changed & 17) != 16)) {
+                body.accept(composer);
+            } else {
+                composer.N();
+            }
+            return z2.y_2.a;
+        });
+    }
 }

@@ -1,6 +1,32 @@
-// SKELETON placeholder
 package app.ui.screens;
 
-public class ToggleRowRestart {
-    public ToggleRowRestart(String p0, String p1, android.graphics.drawable.Drawable p2, boolean p3, L2.c_2 p4, b0.m_2 p5, int p6) { }
+import android.graphics.drawable.Drawable;
+
+/** Restart of ToggleRow. */
+public final class ToggleRowRestart implements functions.BinaryFunction {
+    public final String title;
+    public final String description;
+    public final Drawable drawable;
+    public final boolean checked;
+    public final L2.c_2 onCheckedChange;
+    public final b0.m_2 modifier;
+    public final int changed;
+
+    public ToggleRowRestart(String title, String description, Drawable drawable, boolean checked,
+            L2.c_2 onCheckedChange, b0.m_2 modifier, int changed) {
+        this.title = title;
+        this.description = description;
+        this.drawable = drawable;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ScreenComposablesKt.ToggleRow(title, description, drawable, checked, onCheckedChange, modifier,
+                (P.o_2) composer, P.b_2.w(changed | 1));
+        return z2.y_2.a;
+    }
 }

@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import app.viewmodel.UsageViewModel;
+
+/**
+ * A navigation route's content, by the route's index: 0 permission_route (HomeScreen(isAllowed,
+ * openDeviceUsage, openSettings)), 1 device_usage_route (AppUsageContent(viewModel,
+ * openApplicationUsage, openSettings)), 5 third_libraries_route (OpenSourceLicensesRoute(navigateUp)).
+ */
+public final class RouteContentLambda implements functions.BinaryFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public RouteContentLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerParam, Object changedParam) {
+        P.o_2 composer = (P.o_2) composerParam;
+        int changed = (Integer) changedParam;
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+        } else if (kind == 0) {
+            ScreenComposablesKt.HomeScreen((L2.a_2) first, (L2.a_2) second, (L2.a_2) third, composer, 0);
+        } else if (kind == 1) {
+            ScreenComposablesKt.AppUsageContent((UsageViewModel) first, (L2.c_2) second, (L2.a_2) third, composer, 0);
+        } else {
+            ScreenComposablesKt.OpenSourceLicensesRoute((L2.a_2) first, composer, 0);
+        }
+        return z2.y_2.a;
+    }
+}
