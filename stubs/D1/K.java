@@ -1,6 +1,7 @@
-// SKELETON placeholder
+// Stand-in for androidx.navigation.NavType.Companion: the argument types.
 package D1;
 
 public class K {
-    public static D1.e_2 d;
+    /** StringType. */
+    public static final e_2 d = new e_2();
 }

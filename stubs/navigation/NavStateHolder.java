@@ -1,6 +1,9 @@
-// SKELETON placeholder
+// Stand-in for androidx.navigation.NavHostController under the name the settings contents use.
 package navigation;
 
 public class NavStateHolder extends D1.F_2 {
-    public void goBack() {  }
+    /** popBackStack(). */
+    public void goBack() {
+        popBackStack();
+    }
 }

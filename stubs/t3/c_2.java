@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for top-level library functions R8 merged into one class: icon caches, listOf, stringResource, composable.
 package t3;
 
 public class c_2 {
@@ -42,7 +42,11 @@ public class c_2 {
         }
         return info;
     }
-    public static void l(D1.D_2 p0, String p1, java.util.List p2, X.e_2 p3, int p4) {  }
+    /** NavGraphBuilder.composable(route, arguments, content) with the app's four transitions; defaults bit 2: no arguments. */
+    public static void l(D1.D_2 builder, String route, java.util.List arguments, X.e_2 content, int defaults) {
+        builder.add(route, (defaults & 2) != 0 || arguments == null ? java.util.List.of() : arguments, content, app.navigation.NavGraphs.LAMBDA_ZERO,
+                app.navigation.NavGraphs.LAMBDA_ONE, app.navigation.NavGraphs.LAMBDA_TWO, app.navigation.NavGraphs.LAMBDA_THREE);
+    }
     /** listOf(element). */
     public static java.util.List z(D1.h element) {
         return java.util.Collections.singletonList(element);

@@ -1,4 +1,4 @@
-// SKELETON placeholder: stand-in for the androidx.core.os / savedstate bundle helpers.
+// Stand-in for the androidx.core.os / savedstate Bundle helpers the nav saver calls.
 package app.collections;
 
 import android.os.Bundle;

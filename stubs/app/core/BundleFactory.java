@@ -1,4 +1,4 @@
-// SKELETON placeholder: stand-in for androidx.core.os.bundleOf().
+// Stand-in for androidx.core.os.bundleOf(): an empty Bundle.
 package app.core;
 
 public final class BundleFactory {

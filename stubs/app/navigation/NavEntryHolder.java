@@ -1,4 +1,4 @@
-// SKELETON placeholder: stand-in for androidx.navigation.Navigator.
+// Stand-in for androidx.navigation.Navigator: the composable navigator; it saves no state.
 package app.navigation;
 
 public class NavEntryHolder {
