@@ -5,15 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Process;
 
 import app.coroutine.context.LambdaDispatcher;
 import app.navigation.BackStackEntry;
@@ -29,42 +22,25 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String PKG = "com.example.mail";
+    private final AppDriver driver = new AppDriver();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void startWithAccessAndOneApp() {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo app = new PackageInfo();
-        app.packageName = PKG;
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = PKG;
-        app.applicationInfo.name = "Mail";
-        app.applicationInfo.nonLocalizedLabel = "Mail";
-        shadowOf(context.getPackageManager()).installPackage(app);
-        long now = System.currentTimeMillis();
-        for (int type : new int[] {UsageEvents.Event.ACTIVITY_RESUMED, UsageEvents.Event.ACTIVITY_PAUSED}) {
-            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
-                    .setPackage(PKG).setClass(PKG + ".Main").setEventType(type)
-                    .setTimeStamp(now - (type == UsageEvents.Event.ACTIVITY_RESUMED ? 90 : 30) * 60_000L).build());
-        }
-        shadowOf(context.getSystemService(AppOpsManager.class))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        driver.app(PKG, "Mail").event(PKG, PKG + ".Main", "RESUMED", 90).event(PKG, PKG + ".Main", "PAUSED", 30)
+                .access(true).start();
+        controller = driver.controller;
     }
 
     @After
     public void end() {
-        controller.pause().stop().destroy();
+        driver.finish();
     }
 
     private static void idle() {
@@ -80,13 +56,11 @@ public class NavigationTest {
     }
 
     private void tap(String label) {
-        assertTrue(label, P.Composition.of(controller.get()).root().find(label).tap());
-        idle();
+        driver.tap(label);
     }
 
     private void back() {
-        controller.get().onBackPressed();
-        idle();
+        driver.back();
     }
 
     @Test
