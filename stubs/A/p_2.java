@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for the Updater key-hash set, TextForegroundStyle.merge and a StringBuilder helper.
 package A;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// SKELETON placeholder
+// Stand-in for dimensionResource, the defaultExtras of a ViewModelStoreOwner, and two cached icons.
 package A2;
 
 public class C_2 {
