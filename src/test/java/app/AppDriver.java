@@ -93,6 +93,12 @@ public final class AppDriver {
         return idle();
     }
 
+    /** The activity is paused and resumed, as on return from another app. */
+    public AppDriver resume() {
+        controller.pause().resume();
+        return idle();
+    }
+
     public String screen() {
         return root().print();
     }

@@ -30,7 +30,11 @@ public class StartScenario {
                     break;
                 }
                 case "access":
-                    driver.access(words[1].equals("granted"));
+                    if (steps.isEmpty()) {
+                        driver.access(words[1].equals("granted"));
+                    } else {
+                        steps.add(line.trim());
+                    }
                     break;
                 case "tap":
                 case "back":
@@ -51,6 +55,8 @@ public class StartScenario {
                 if (node == null || !node.tap()) {
                     System.out.println("(nothing to tap: " + step.substring(4) + ")");
                 }
+            } else if (step.startsWith("access ")) {
+                driver.access(step.endsWith("granted")).resume();
             } else if (step.equals("back")) {
                 driver.activity().onBackPressed();
             } else {
