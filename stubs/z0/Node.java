@@ -28,6 +28,8 @@ public final class Node {
     };
     public Node parent;
     public b0.m_2 modifier;
+    /** The composition locals resolved at this node (a layout node's compositionLocalMap), or null. */
+    public P.k0_2 locals;
 
     public Node(String kind) {
         this.kind = kind;

@@ -7,7 +7,7 @@ public final class i_2 {
     /** SetMeasurePolicy: the layout of the children is not computed, so it is not kept. */
     public static final g_2 f = new nodes.ContextElement((node, value) -> { });
     /** SetResolvedCompositionLocals. */
-    public static final g_2 e = new nodes.ContextElement((node, value) -> { });
+    public static final g_2 e = new nodes.ContextElement((node, value) -> node.locals = (P.k0_2) value);
     /** SetCompositeKeyHash. */
     public static final g_2 g = new nodes.ContextElement((node, value) -> { });
     /** SetModifier. */
