@@ -69,6 +69,7 @@ public class ThemePreferencesTest {
         idle();
         assertEquals(List.of(saved), read);
         assertEquals("DARK", saved.get(preferences.themeKey));
+        assertEquals("DAY", saved.get(preferences.defaultPeriodKey));
         assertEquals(Boolean.TRUE, saved.get(preferences.blackColorKey));
     }
 }
