@@ -91,6 +91,27 @@ public final class Composition {
         return root;
     }
 
+    /** The back key closes the topmost dialog or sheet first, as their windows take it; true when one did. */
+    public boolean dismissWindow() {
+        z0.Node window = lastWindow(root);
+        if (window == null || window.onClick == null) {
+            return false;
+        }
+        window.onClick.a();
+        return true;
+    }
+
+    private static z0.Node lastWindow(z0.Node node) {
+        z0.Node found = "dialog".equals(node.kind) || "sheet".equals(node.kind) ? node : null;
+        for (z0.Node child : node.children) {
+            z0.Node inner = lastWindow(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
     /** Leaves the composition: every remembered effect is cancelled or disposed. */
     public void dispose() {
         if (disposed) {

@@ -58,10 +58,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2 {
         outState.putBundle(SAVED_STATE, stateRegistry.performSave());
     }
 
-    /** Back pops the back stack; on the first screen it leaves the app. */
+    /** Back closes an open dialog or sheet, else pops the back stack; on the first screen it leaves the app. */
     @Override
     public void onBackPressed() {
-        if (navController != null && navController.navigateUp()) {
+        if (composition.dismissWindow() || navController != null && navController.navigateUp()) {
             return;
         }
         super.onBackPressed();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
@@ -103,6 +104,9 @@ public class SettingsTest {
     public void rowsOpenTheSheetTheLanguageSettingsAndTheLinks() {
         driver.tap("About the usage data");
         assertEquals("sheet", driver.node("About the usage data").parent.kind);
+        // The back key closes the sheet, as its window takes the key first, and settings stay.
+        assertFalse(driver.back().screen().contains("sheet"));
+        driver.node("Theme");
         Intent language = driver.tap("Language").started();
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, language.getAction());
         assertEquals(Uri.parse("package:app.usage"), language.getData());
