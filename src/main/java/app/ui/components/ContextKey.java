@@ -7,7 +7,7 @@ import app.format.DurationFormatter;
  * empty top-bar actions (RowScope, Composer, changed) and 4 the chart's y-axis label formatter
  * (context, y in hours, position) -> text.
  */
-public final class ContextKey implements functions.BinaryFunction, functions.Function2 {
+public class ContextKey implements functions.BinaryFunction, functions.Function2 {
     public final int kind;
 
     public ContextKey(int kind) {

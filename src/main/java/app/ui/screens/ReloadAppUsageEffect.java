@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.viewmodel.UsageViewModel;
 
-/** The LaunchedEffect of one app's usage screen: the view model reloads the usage for its period and offset. */
-public final class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
+/** The LaunchedEffect of the usage screens: the view model reloads the usage for its period and offset. */
+public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
     public final UsageViewModel viewModel;
 
     public ReloadAppUsageEffect(UsageViewModel viewModel, D2.d_2 completion) {

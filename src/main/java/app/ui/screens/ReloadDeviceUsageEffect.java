@@ -2,29 +2,9 @@ package app.ui.screens;
 
 import app.viewmodel.UsageViewModel;
 
-/** The LaunchedEffect of the device usage screen: the view model reloads the usage for its period and offset. */
-public final class ReloadDeviceUsageEffect extends F2.i_2 implements L2.e_2 {
-    public final UsageViewModel viewModel;
-
+/** The LaunchedEffect of the device usage screen: the same reload as the app screen's. */
+public final class ReloadDeviceUsageEffect extends ReloadAppUsageEffect {
     public ReloadDeviceUsageEffect(UsageViewModel viewModel, D2.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object e(Object scope, Object completion) {
-        return ((ReloadDeviceUsageEffect) n((D2.d_2) completion, scope)).p(z2.y_2.a);
-    }
-
-    @Override
-    public final D2.d_2 n(D2.d_2 completion, Object scope) {
-        return new ReloadDeviceUsageEffect(viewModel, completion);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        z2.a_2.e(result);
-        viewModel.reload();
-        return z2.y_2.a;
+        super(viewModel, completion);
     }
 }
