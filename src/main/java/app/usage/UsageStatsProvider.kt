@@ -52,7 +52,7 @@ class UsageStatsProvider(
             }
             for ((begin, end) in intervals) {
                 var time = maxOf(begin, deviceInstallTime)
-                val stop = minOf(end, requestTime)
+                val stop = minOf(end, requestTime + 1)
                 while (time < stop) {
                     val dayStart = startOfDay(calendar, time)
                     val hour = minOf(((time - dayStart) / HOUR).toInt(), 23)

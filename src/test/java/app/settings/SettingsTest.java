@@ -102,8 +102,9 @@ public class SettingsTest {
 
     @Test
     public void rowsOpenTheSheetTheLanguageSettingsAndTheLinks() {
-        driver.tap("About the usage data");
-        assertEquals("sheet", driver.node("About the usage data").parent.kind);
+        String about = driver.context.getString(R.string.usage_data_info);
+        driver.tap(about);
+        assertEquals("sheet", driver.node(about).parent.kind);
         // The back key closes the sheet, as its window takes the key first, and settings stay.
         assertFalse(driver.back().screen().contains("sheet"));
         driver.node("Theme");

@@ -40,7 +40,8 @@ class UsageStatsProviderTest {
         assertEquals(20 * min, whole.getValue(day1)[0])
         assertEquals(20 * min, whole.getValue(day1).sumOf { it!! })
 
-        val clipped = UsageStatsProvider.hourlyTotals(intervals, day0 + hour, day1 + 10 * min)
+        // The range's end is inclusive: its last millisecond counts.
+        val clipped = UsageStatsProvider.hourlyTotals(intervals, day0 + hour, day1 + 10 * min - 1)
         assertEquals(30 * min, clipped.getValue(day0)[1])
         assertEquals(0L, clipped.getValue(day0)[0])
         assertEquals(10 * min, clipped.getValue(day1)[0])

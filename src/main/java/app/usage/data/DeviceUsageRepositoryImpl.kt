@@ -37,6 +37,7 @@ internal class DeviceUsageRepositoryImpl(
         if (events != null) {
             val resumedAt = LinkedHashMap<String, Long>()
             val closed = LinkedHashMap<String, Boolean>()
+            val packageOf = LinkedHashMap<String, String>()
             while (events.hasNextEvent()) {
                 // A fresh Event each pass, filled by getNextEvent; events it cannot fill, or from
                 // excluded packages, are skipped.
@@ -51,16 +52,16 @@ internal class DeviceUsageRepositoryImpl(
                     1 -> {
                         resumedAt[className] = event.timeStamp
                         closed[className] = false
+                        packageOf[className] = packageName
                     }
                     // activity paused or stopped
                     2, 23 -> {
                         // A pause followed by a stop for the same activity closes it once, so only
                         // one interval is added.
                         if (closed[className] != true) {
-                            // With no resume seen in the range, the interval starts at the pause
-                            // itself and has zero length. An activity still resumed at the end of
-                            // the range adds nothing.
-                            val begin = resumedAt[className] ?: event.timeStamp
+                            // With no resume seen in the range, the interval starts at the
+                            // range's start.
+                            val begin = resumedAt[className] ?: start
                             if (begin >= 0L) {
                                 intervalsByPackage
                                     .getOrPut(packageName) { ArrayList() }
@@ -71,6 +72,13 @@ internal class DeviceUsageRepositoryImpl(
                             closed[className] = true
                         }
                     }
+                }
+            }
+            // An activity still resumed when the range's events end runs to the range's end
+            // (inclusive).
+            for ((className, begin) in resumedAt) {
+                if (closed[className] == false) {
+                    intervalsByPackage.getOrPut(packageOf.getValue(className)) { ArrayList() }.add(Pair(begin, end + 1))
                 }
             }
         }
@@ -122,8 +130,8 @@ internal class DeviceUsageRepositoryImpl(
         // Needs Koin started with a DateFormat registered under this qualifier.
         val formatter = GlobalContext.get().get<DateFormat>(named("koinDateTimeFormat"))
 
-        // The label shows the end of the range, not the time the refresh ran.
-        this.formattedDate = formatter.format(end).capitalizeFirstChar()
+        // The label shows the time the refresh ran.
+        this.formattedDate = formatter.format(System.currentTimeMillis()).capitalizeFirstChar()
     }
 
 

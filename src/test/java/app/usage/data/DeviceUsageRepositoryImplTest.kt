@@ -66,19 +66,19 @@ class DeviceUsageRepositoryImplTest {
         refresh(excluded = listOf("a.gone"))
 
         val usage = repository.getUsageDetails(range)
-        assertEquals(30 * min, usage.getEntries())
+        assertEquals(580 * min, usage.getEntries())
         assertEquals(listOf(day0), usage.intervalsMap.keys.toList())
         assertEquals(20 * min, usage.findApp("a.one").getEntries())
         assertEquals("One", usage.findApp("a.one").label)
         assertEquals(15 * min, usage.findApp("a.two").getEntries())
-        // a pause with no resume leaves the app listed with no time
-        assertEquals(0L, usage.findApp("a.three").getEntries())
+        // a pause with no resume counts from the range's start
+        assertEquals(580 * min, usage.findApp("a.three").getEntries())
         assertEquals(setOf("a.one", "a.two", "a.three"), usage.recentlyUsed.keys)
         assertEquals(24, usage.getAverage().size)
-        assertEquals(0.5, usage.getAverage().values.sum(), 1e-9)
+        assertEquals(580 / 60.0, usage.getAverage().values.sum(), 1e-9)
 
         val hours = repository.getDeviceUsage(range, day0)
-        assertEquals(30 * min, hours.aggregated[9])
+        assertEquals(40 * min, hours.aggregated[9])
         assertEquals(20 * min, hours.recentlyUsed.getValue("a.one").intervalsArray!![9])
         assertTrue(usage.details.isNotEmpty())
     }
