@@ -1,7 +1,6 @@
 // Stand-in for Vico's VerticalAxis (start): its parts, and the y values it labels.
 package axis;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class AxisDefinitions {
@@ -30,10 +29,6 @@ public class AxisDefinitions {
 
     /** The labels at the y values the item placer picks. */
     public List<CharSequence> labels(measuring.MeasuringContext context) {
-        List<CharSequence> labels = new ArrayList<>();
-        for (double y : itemPlacer.labelValues(context)) {
-            labels.add(valueFormatter.format(context, y, null));
-        }
-        return labels;
+        return ChartData.format(valueFormatter, itemPlacer.labelValues(context), context);
     }
 }

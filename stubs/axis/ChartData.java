@@ -25,9 +25,14 @@ public class ChartData {
 
     /** The labels at the x values the item placer picks. */
     public List<CharSequence> labels(measuring.MeasuringContext context) {
+        return format(valueFormatter, itemPlacer.labelValues(context), context);
+    }
+
+    /** Each value through the formatter, as an axis labels it. */
+    static List<CharSequence> format(series.ValueFormatter formatter, List<Double> values, measuring.MeasuringContext context) {
         List<CharSequence> labels = new ArrayList<>();
-        for (double x : itemPlacer.labelValues(context)) {
-            labels.add(valueFormatter.format(context, x, null));
+        for (double value : values) {
+            labels.add(formatter.format(context, value, null));
         }
         return labels;
     }

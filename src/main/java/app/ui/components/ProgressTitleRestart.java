@@ -1,7 +1,9 @@
 package app.ui.components;
 
-/** Restart of showProgressTitle (kind 0). */
-public final class ProgressTitleRestart implements functions.BinaryFunction {
+import app.ui.screens.ScreenComposablesKt;
+
+/** Restart of showProgressTitle (kind 0) or ScreenComposablesKt.CenteredTextBox (kind 1). */
+public class ProgressTitleRestart implements functions.BinaryFunction {
     public final String text;
     public final b0.m_2 modifier;
     public final int changed;
@@ -16,7 +18,11 @@ public final class ProgressTitleRestart implements functions.BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        ComposeComponentsKt.showProgressTitle(text, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
+        if (kind == 0) {
+            ComposeComponentsKt.showProgressTitle(text, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
+        } else {
+            ScreenComposablesKt.CenteredTextBox(text, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
+        }
         return z2.y_2.a;
     }
 }

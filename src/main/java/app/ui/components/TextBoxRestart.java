@@ -1,24 +1,8 @@
 package app.ui.components;
 
-import app.ui.screens.ScreenComposablesKt;
-
-/** Restart of ScreenComposablesKt.CenteredTextBox (kind 1). */
-public final class TextBoxRestart implements functions.BinaryFunction {
-    public final String text;
-    public final b0.m_2 modifier;
-    public final int changed;
-    public final int kind;
-
+/** ProgressTitleRestart under the name ScreenComposablesKt.CenteredTextBox uses (kind 1). */
+public final class TextBoxRestart extends ProgressTitleRestart {
     public TextBoxRestart(String text, b0.m_2 modifier, int changed, int kind) {
-        this.text = text;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object unused) {
-        ScreenComposablesKt.CenteredTextBox(text, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        super(text, modifier, changed, kind);
     }
 }
