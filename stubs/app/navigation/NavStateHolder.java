@@ -61,6 +61,11 @@ public class NavStateHolder extends navigation.NavStateHolder {
             }
             impl.backStackStates.put(stateIds.get(i), states);
         }
+        Bundle navigatorState = state.getBundle(KEY + "navigatorState");
+        ArrayList<String> names = navigatorState != null ? navigatorState.getStringArrayList(KEY + "navigatorState:names") : null;
+        for (int i = 0; names != null && i < names.size(); i++) {
+            impl.navigatorProvider.navigators.get(names.get(i)).onRestoreState(navigatorState.getBundle(names.get(i)));
+        }
         deepLinkHandled = state.getBoolean(KEY + "deepLinkHandled");
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import app.coroutine.context.LambdaDispatcher;
 import app.navigation.BackStackEntry;
+import app.navigation.NavEntryHolder;
 import app.navigation.NavStateHolder;
 import app.saveable.StateRegistry;
 
@@ -128,5 +129,24 @@ public class NavigationTest {
         Bundle registry = saved.getBundle("saveable-state");
         Bundle navState = registry.getBundle(registry.keySet().iterator().next());
         assertEquals(4, navState.getParcelableArrayList("android-support-nav:controller:backStack").size());
+    }
+
+    @Test
+    public void savesAndRestoresTheStateOfNavigatorsThatKeepOne() {
+        Bundle kept = new Bundle();
+        kept.putString("query", "mail");
+        List<Bundle> restored = new ArrayList<>();
+        NavEntryHolder keeping = new NavEntryHolder() {
+            @Override public Bundle onSaveState() { return kept; }
+            @Override public void onRestoreState(Bundle savedState) { restored.add(savedState); }
+        };
+        nav().impl.navigatorProvider.navigators.put("keeping", keeping);
+        Bundle state = (Bundle) new LambdaDispatcher(2).invoke(new StateRegistry(null), nav());
+        Bundle navigatorState = state.getBundle("android-support-nav:controller:navigatorState");
+        assertEquals(List.of("keeping"), navigatorState.getStringArrayList("android-support-nav:controller:navigatorState:names"));
+        NavStateHolder next = new NavStateHolder();
+        next.impl.navigatorProvider.navigators.put("keeping", keeping);
+        next.restore(state);
+        assertEquals("mail", restored.get(0).getString("query"));
     }
 }

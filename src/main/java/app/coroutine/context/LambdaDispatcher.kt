@@ -93,7 +93,12 @@ class LambdaDispatcher(val kind: Int) : BinaryFunction<Any?, Any?, Any?> {
                 for (entry in BundleUtil.copyToMap(state.navigatorProvider.navigators).entries) {
                     val name = entry.key as String
                     val navigator = entry.value as NavEntryHolder
-                    navigator.javaClass
+                    // Only navigators with state to keep are named.
+                    val savedState = navigator.onSaveState()
+                    if (savedState != null) {
+                        navigatorNames.add(name)
+                        BundleUtil.putBundle(navigatorState, name, savedState)
+                    }
                 }
                 var bundle: Bundle? = null
                 if (navigatorNames.isNotEmpty()) {
