@@ -8,7 +8,7 @@ import M.P_2;
 import M.W0_2;
 import M.k1_2;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.w_2;
 
 import P.U_2;
@@ -72,8 +72,8 @@ public abstract class ChartComposables {
     }
 
     public static final void PeriodContent(UsagePeriod period, Map data, b0.m_2 modifier, DefaultHelper defaultHelper, P.o_2 composer, int changed) {
-        Intrinsics.e(period, "period");
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.T(-1884473355);
         // Each parameter takes three bits of the mask, starting at bit 1: period in 0xe, data in
         // 0x70, modifier in 0x380 and helper in 0x1c00. A comparison stores 4, 32 or 256 when the
@@ -209,7 +209,7 @@ public abstract class ChartComposables {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.u(setLocals, composer, localMap);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.p_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -247,7 +247,7 @@ public abstract class ChartComposables {
             }
             P.b_2.u(setMeasurePolicy, composer, columnPolicy);
             P.b_2.u(setLocals, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.p_2.M(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.u(setModifier, composer, columnMaterialized);
@@ -316,7 +316,7 @@ public abstract class ChartComposables {
             P.b_2.u(z0.i_2.f, composer, columnPolicy);
             P.b_2.u(z0.i_2.e, composer, localMap);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.p_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -357,7 +357,7 @@ public abstract class ChartComposables {
             P.b_2.u(z0.i_2.f, composer, rowPolicy);
             P.b_2.u(z0.i_2.e, composer, localMap);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.p_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -436,8 +436,8 @@ public abstract class ChartComposables {
     }
 
     public static final void PeriodToggle(UsagePeriod period, L2.c_2 onPeriodChange, b0.m_2 modifier, P.o_2 composer, int changed) {
-        Intrinsics.e(period, "period");
-        Intrinsics.e(onPeriodChange, "onPeriodChange");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(onPeriodChange, "onPeriodChange");
         composer.T(1056527491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -492,7 +492,7 @@ public abstract class ChartComposables {
                 defaultColors = v2.a_2.e;
             }
             composer.p(false);
-            Intrinsics.e(defaultColors, "defaultColors");
+            Intrinsics.checkNotNullParameter(defaultColors, "defaultColors");
             n2.a_2 lineColors = new n2.a_2(B_2.b(4278895237L), B_2.b(defaultColors.a), B_2.b(4293406799L));
             V0_2 colorSchemeLocal = P_2.a;
             N_2 colorScheme = (N_2) composer.k(colorSchemeLocal);
@@ -531,10 +531,10 @@ public abstract class ChartComposables {
 
     public static final void ChartWithHeader(int dayIndex, L2.c_2 onDayIndexChange, UsagePeriod period, long startTime, long endTime, long dayTimestamp, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier,
             P.o_2 composer, int changed) {
-        Intrinsics.e(onDayIndexChange, "onDayIndexChange");
-        Intrinsics.e(period, "period");
-        Intrinsics.e(chartValues, "chartValues");
-        Intrinsics.e(dateOfLastRefresh, "dateOfLastRefresh");
+        Intrinsics.checkNotNullParameter(onDayIndexChange, "onDayIndexChange");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(chartValues, "chartValues");
+        Intrinsics.checkNotNullParameter(dateOfLastRefresh, "dateOfLastRefresh");
         composer.T(228483899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -591,9 +591,9 @@ public abstract class ChartComposables {
 
     public static final void ChartSectionDefault(UsagePeriod period, long startTime, long endTime, long minValue, long maxValue, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier, P.o_2 composer,
             int changed) {
-        Intrinsics.e(period, "period");
-        Intrinsics.e(chartValues, "chartValues");
-        Intrinsics.e(dateOfLastRefresh, "dateOfLastRefresh");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(chartValues, "chartValues");
+        Intrinsics.checkNotNullParameter(dateOfLastRefresh, "dateOfLastRefresh");
         composer.T(321709781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public abstract class ChartComposables {
             P.b_2.u(z0.i_2.f, composer, columnPolicy);
             P.b_2.u(z0.i_2.e, composer, localMap);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.p_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -727,7 +727,7 @@ public abstract class ChartComposables {
             P.b_2.u(z0.i_2.f, composer, rowPolicy);
             P.b_2.u(z0.i_2.e, composer, localMap);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.p_2.M(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -770,7 +770,7 @@ public abstract class ChartComposables {
         long textColor = ((N_2) composer.k(P_2.a)).s;
         long textSize = U0.o_2.z(12);
         Typeface typeface = Typeface.DEFAULT;
-        Intrinsics.d(typeface, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
         composer.S(1357268465);
         Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
         TextUtils.TruncateAt truncateAt = TextUtils.TruncateAt.END;

@@ -10,7 +10,7 @@ import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import axis.AxisPosition;
 import core.FunctionBase;
 import functions.TriFunction;
 import intrinsics.DelegatingFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measuring.MeasuringContext;
 import series.ValueFormatter;
 

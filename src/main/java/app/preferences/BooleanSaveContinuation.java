@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import z2.y_2;
 
 /**
@@ -37,7 +38,7 @@ public final class BooleanSaveContinuation extends F2.i_2 implements L2.e_2 {
         z2.a_2.e(obj);
         t1.d_2 key = this.preferences.blackColorKey;
         Boolean valueOf = Boolean.valueOf(this.enabled);
-        M2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, valueOf);
         return y_2.a;
     }

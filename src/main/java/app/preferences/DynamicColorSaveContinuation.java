@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import z2.y_2;
@@ -39,7 +40,7 @@ public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2
         t1.d_2 key = this.preferences.materialYouKey;
         // dynamic colors are only stored as enabled on API 31 and later
         Boolean valueOf = Build.VERSION.SDK_INT >= 31 ? Boolean.valueOf(this.enabled) : Boolean.FALSE;
-        M2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // On older devices a request for true is still written as false, so reading the key there
         // gives false.
         mutablePreferences.d(key, valueOf);

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ThemeMode;
 
 import z2.y_2;
@@ -39,7 +40,7 @@ public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
         t1.d_2 key = this.preferences.themeKey;
         // Stored by name(), so renaming a ThemeMode constant changes the text written for it.
         String name = this.theme.name();
-        M2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, name);
         return y_2.a;
     }

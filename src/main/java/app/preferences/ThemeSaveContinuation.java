@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.UsagePeriod;
 
 import z2.y_2;
@@ -40,7 +41,7 @@ public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
         t1.d_2 key = this.preferences.defaultPeriodKey;
         // Stored by name(), so renaming a UsagePeriod constant changes the text written for it.
         String name = this.period.name();
-        M2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, name);
         return y_2.a;
     }

@@ -19,7 +19,7 @@ import functions.ZeroArgFunction;
 import material.ProgressIndicators;
 import material.Dividers;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.VectorPathBuilder;
 
 import runtime.ComposerCompanion;
@@ -193,7 +193,7 @@ public final class SettingsContent implements InterceptorElement {
                 UiComposer composer2 = (UiComposer) composerParam;
                 int intValue2 = ((Integer) changedParam).intValue();
                 // innerPadding must be non-null, and it is checked before any composer call.
-                Checks.checkParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(innerPadding) ? 4 : 2;
                 }
@@ -243,7 +243,7 @@ public final class SettingsContent implements InterceptorElement {
                 PaddingSpec innerPadding2 = (PaddingSpec) param;
                 UiComposer composer3 = (UiComposer) composerParam;
                 int intValue3 = ((Integer) changedParam).intValue();
-                Checks.checkParameter(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(innerPadding2) ? 4 : 2;
                 }
@@ -277,7 +277,7 @@ public final class SettingsContent implements InterceptorElement {
                     ContextElement setKeyHash = ComposeNodeFactory.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs from the current hash.
-                    if (composer3.inserting || !Checks.isEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashHelper.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(ComposeNodeFactory.setModifier, composer3, materializedModifier);

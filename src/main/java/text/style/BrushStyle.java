@@ -1,5 +1,6 @@
 package text.style;
 
+import kotlin.jvm.internal.Intrinsics;
 import i0.B_2;
 
 /**
@@ -53,7 +54,7 @@ public final class BrushStyle implements TextStyleValue {
         BrushStyle brushStyle = (BrushStyle) obj;
         brushStyle.getClass();
         // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (!M2.j_2.a(null, null) || Float.compare(this.alpha, brushStyle.alpha) != 0) {
+        if (!Intrinsics.areEqual((Object) null, null) || Float.compare(this.alpha, brushStyle.alpha) != 0) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.J;
 import M.N_2;
 import M.P_2;
@@ -67,7 +68,7 @@ public abstract class ComposeComponentsKt {
      */
     public static final void showTitledImage(String title, Drawable drawable, b0.m_2 modifier, X.e_2 navigationIcon,
             X.e_2 actions, A.z_2 scrollBehavior, P.o_2 composer, int changed) {
-        M2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(875652865);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(drawable) ? 32 : 16) | 0x180
                 | (composer.i(navigationIcon) ? 2048 : 1024) | (composer.i(actions) ? 16384 : 8192)
@@ -101,7 +102,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showTitledContent(String title, b0.m_2 modifier, L2.e_2 navigationIcon, L2.f_2 actions,
             A.z_2 scrollBehavior, P.o_2 composer, int changed) {
-        M2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(470217681);
         int dirty = (composer.g(title) ? 4 : 2) | changed | 0x30 | (composer.i(navigationIcon) ? 256 : 128)
                 | (composer.i(actions) ? 2048 : 1024) | (composer.g(scrollBehavior) ? 16384 : 8192);
@@ -126,7 +127,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showImageCard(String title, Drawable drawable, b0.m_2 modifier, X.e_2 navigationIcon,
             X.e_2 actions, X.e_2 content, P.o_2 composer, int changed) {
-        M2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(163072288);
         int dirty;
         // Each block looks only at the caller's bits for its own slot. When those bits are nonzero
@@ -169,7 +170,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showFilledCard(String title, b0.m_2 modifier, L2.e_2 navigationIcon, L2.f_2 actions,
             X.e_2 content, P.o_2 composer, int changed, int defaults) {
-        M2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-2100371434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,7 +348,7 @@ public abstract class ComposeComponentsKt {
             z0.g_2 setKeyHash = z0.i_2.g;
             // The key hash is written on first insertion, or when composer.H() no longer equals
             // compoundKey.
-            if (composer.O || !M2.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.p_2.M(compoundKey, composer, compoundKey, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -405,7 +406,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void drawBitmapImage(Drawable drawable, String contentDescription, b0.m_2 modifier,
             b0.e_2 alignment, x0.M_2 contentScale, float alpha, int filterQuality, P.o_2 composer, int changed) {
-        M2.j_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         composer.T(243179510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,9 +522,9 @@ public abstract class ComposeComponentsKt {
     public static final void showConfirmationDialog(String confirmText, String dismissText,
             L2.c_2 onConfirmation, L2.a_2 onDismissRequest, String dialogTitle, ArrayList items, int initialIndex,
             P.o_2 composer, int changed) {
-        M2.j_2.e(onConfirmation, "onConfirmation");
-        M2.j_2.e(onDismissRequest, "onDismissRequest");
-        M2.j_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.T(-1764689048);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,8 +598,8 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void showTitledMessage(String title, String message, P.o_2 composer, int changed) {
-        M2.j_2.e(title, "title");
-        M2.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.T(776962534);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(message) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -638,7 +639,7 @@ public abstract class ComposeComponentsKt {
             P.b_2.u(z0.i_2.f, composer, rowPolicy);
             P.b_2.u(z0.i_2.e, composer, locals);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.p_2.M(compoundKey, composer, compoundKey, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -656,7 +657,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showIconButton(L2.a_2 onClick, b0.m_2 modifier, String text, o0.e_2 icon,
             P.o_2 composer, int changed) {
-        M2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1284363198);
         // Bits 4–6, modifier's slot, are never written here and come only from changed. If changed
         // leaves bit 4 clear, the test below always runs the block.
@@ -678,7 +679,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showClickableButton(L2.a_2 onClick, b0.m_2 modifier, String text, o0.e_2 icon,
             P.o_2 composer, int changed) {
-        M2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1597522160);
         // The modifier slot is preset to 0x30. modifier is not passed to k1_2.d, and the restart
         // object receives b0.j_2.a.
@@ -701,7 +702,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void showBackButton(L2.a_2 navigateUp, b0.m_2 modifier, P.o_2 composer, int changed) {
-        M2.j_2.e(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.T(-185264908);
         int dirty = (composer.i(navigateUp) ? 4 : 2) | changed | 0x30;
         b0.m_2 resolvedModifier;
@@ -747,7 +748,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void observeEvents(L2.e_2 onEvent, P.o_2 composer, int changed) {
-        M2.j_2.e(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.T(1079014464);
         int dirty = (composer.i(onEvent) ? 4 : 2) | changed;
         // One-slot version of the test: 3 against 2.
@@ -840,7 +841,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void showRefreshButton(L2.a_2 refresh, b0.m_2 modifier, P.o_2 composer, int changed) {
-        M2.j_2.e(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         composer.T(246751873);
         int dirty = (composer.i(refresh) ? 4 : 2) | changed | 0x30;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -893,8 +894,8 @@ public abstract class ComposeComponentsKt {
 
     public static final void showDismissibleDialog(String title, L2.a_2 onDismissRequest, b0.m_2 modifier,
             P.o_2 composer, int changed) {
-        M2.j_2.e(title, "title");
-        M2.j_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.T(810074319);
         int dirty = (composer.g(title) ? 4 : 2) | changed | 0x180;
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -934,7 +935,7 @@ public abstract class ComposeComponentsKt {
             P.b_2.u(z0.i_2.f, composer, columnPolicy);
             P.b_2.u(z0.i_2.e, composer, locals);
             z0.g_2 setKeyHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.p_2.M(compoundKey, composer, compoundKey, setKeyHash);
             }
             P.b_2.u(z0.i_2.d, composer, materialized);
@@ -956,7 +957,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showSettingsButton(L2.a_2 openSettingsScreen, b0.m_2 modifier, P.o_2 composer,
             int changed) {
-        M2.j_2.e(openSettingsScreen, "openSettingsScreen");
+        Intrinsics.checkNotNullParameter(openSettingsScreen, "openSettingsScreen");
         composer.T(147924125);
         int dirty = (composer.i(openSettingsScreen) ? 4 : 2) | changed | 0x30;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1142,8 +1143,8 @@ public abstract class ComposeComponentsKt {
 
     public static final void showDialogFrame(int changed, L2.a_2 onDismissRequest, P.o_2 composer, String title,
             o0.e_2 icon) {
-        M2.j_2.e(title, "title");
-        M2.j_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.T(-2094229343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1182,7 +1183,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showStyledText(String text, b0.m_2 modifier, long color, long fontSize, int maxLines,
             P.o_2 composer, int changed) {
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-482343252);
         // 0x36d80 presets slots 2–5, so only text and modifier are checked.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | 0x36d80;
@@ -1206,7 +1207,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showDefaultText(String text, b0.m_2 modifier, long color, long fontSize, int maxLines,
             P.o_2 composer, int changed, int defaults) {
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1556520838);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         // defaults bit 2 marks modifier as omitted. It becomes b0.j_2.a only when the block runs.
@@ -1243,7 +1244,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showTextBlock(String text, b0.m_2 modifier, long color, long fontSize, J0.G_2 style,
             T0.k_2 align, int overflow, int maxLines, P.o_2 composer, int changed, int defaults) {
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(383773895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1364,7 +1365,7 @@ public abstract class ComposeComponentsKt {
 
     public static final void showTextWithIcon(String text, b0.m_2 modifier, T0.k_2 align, P.o_2 composer,
             int changed, int defaults) {
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1958380751);
         int dirty;
         if ((changed & 6) == 0) {

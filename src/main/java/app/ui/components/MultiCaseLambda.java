@@ -60,8 +60,8 @@ import functions.Function2;
 
 import geometry.PackedSize;
 
-import internal.ArgsBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ChartItem;
 
@@ -457,7 +457,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                     comp.endGroup(false);
 
                     // Keys of the chart model
-                    ArgsBuilder keys = new ArgsBuilder(13);
+                    SpreadBuilder keys = new SpreadBuilder(13);
                     keys.addSpread(layers);
                     keys.add(xAxis);
                     keys.add(null);
@@ -471,8 +471,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                     keys.add(seriesProvider);
                     keys.add(null);
                     keys.add(getXStep);
-                    ArrayList keyList = keys.list;
-                    Object[] keyArray = keyList.toArray(new Object[keyList.size()]);
+                    Object[] keyArray = keys.toArray(new Object[keys.size()]);
 
                     boolean modelInvalid = false;
                     // The loop calls changed() on every key without stopping early, so each key

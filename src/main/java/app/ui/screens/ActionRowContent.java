@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.k0_2;
 
 import app.ui.components.ComposeComponentsKt;
@@ -59,7 +60,7 @@ public final class ActionRowContent implements functions.Function2 {
         }
         P.b_2.u(z0.i_2.f, composer, columnPolicy);
         P.b_2.u(z0.i_2.e, composer, columnLocals);
-        if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             A.p_2.M(columnHash, composer, columnHash, z0.i_2.g);
         }
         P.b_2.u(z0.i_2.d, composer, columnModifier);

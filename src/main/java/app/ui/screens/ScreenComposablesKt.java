@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.i0_2;
 import A0.t0_2;
 
@@ -107,7 +108,7 @@ public abstract class ScreenComposablesKt {
             z0.g_2 setHash = z0.i_2.g;
             // The hash is written only on the composer.O path or when composer.H() no longer
             // equals columnHash.
-            if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.p_2.M(columnHash, composer, columnHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -129,7 +130,7 @@ public abstract class ScreenComposablesKt {
             }
             P.b_2.u(setMeasurePolicy, composer, rowPolicy);
             P.b_2.u(setLocals, composer, rowLocals);
-            if (composer.O || !M2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.p_2.M(rowHash, composer, rowHash, setHash);
             }
             P.b_2.u(setModifier, composer, rowModifier);
@@ -320,7 +321,7 @@ public abstract class ScreenComposablesKt {
                 z0.g_2 setLocals = z0.i_2.e;
                 P.b_2.u(setLocals, composer, rowLocals);
                 z0.g_2 setHash = z0.i_2.g;
-                if (composer.O || !M2.j_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     A.p_2.M(rowHash, composer, rowHash, setHash);
                 }
                 z0.g_2 setModifier = z0.i_2.d;
@@ -344,7 +345,7 @@ public abstract class ScreenComposablesKt {
                 }
                 P.b_2.u(setMeasurePolicy, composer, columnPolicy);
                 P.b_2.u(setLocals, composer, columnLocals);
-                if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     A.p_2.M(columnHash, composer, columnHash, setHash);
                 }
                 P.b_2.u(setModifier, composer, columnModifier);
@@ -361,7 +362,7 @@ public abstract class ScreenComposablesKt {
                 }
                 P.b_2.u(setMeasurePolicy, composer, titleRowPolicy);
                 P.b_2.u(setLocals, composer, titleRowLocals);
-                if (composer.O || !M2.j_2.a(composer.H(), titleRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowHash)) {
                     A.p_2.M(titleRowHash, composer, titleRowHash, setHash);
                 }
                 P.b_2.u(setModifier, composer, titleRowModifier);
@@ -480,12 +481,12 @@ public abstract class ScreenComposablesKt {
      */
     public static final void UsageScreen(UsageViewModel viewModel, String appPackageName, L2.a_2 navigateUp,
             L2.a_2 openSettingsScreen, P.o_2 composer, int changed) {
-        M2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0_2 offsetState = viewModel.offsetState;
         h0_2 periodState = viewModel.periodState;
-        M2.j_2.e(appPackageName, "appPackageName");
-        M2.j_2.e(navigateUp, "navigateUp");
-        M2.j_2.e(openSettingsScreen, "openSettingsScreen");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(openSettingsScreen, "openSettingsScreen");
         composer.T(1335223894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,11 +663,11 @@ public abstract class ScreenComposablesKt {
      */
     public static final void AppUsageContent(UsageViewModel viewModel, L2.c_2 openApplicationUsageScreen,
             L2.a_2 openSettingsScreen, P.o_2 composer, int changed) {
-        M2.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0_2 offsetState = viewModel.offsetState;
         h0_2 periodState = viewModel.periodState;
-        M2.j_2.e(openApplicationUsageScreen, "openApplicationUsageScreen");
-        M2.j_2.e(openSettingsScreen, "openSettingsScreen");
+        Intrinsics.checkNotNullParameter(openApplicationUsageScreen, "openApplicationUsageScreen");
+        Intrinsics.checkNotNullParameter(openSettingsScreen, "openSettingsScreen");
         composer.T(384814870);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(openApplicationUsageScreen) ? 32 : 16)
                 | (composer.i(openSettingsScreen) ? 256 : 128);
@@ -742,7 +743,7 @@ public abstract class ScreenComposablesKt {
             P.b_2.u(z0.i_2.f, composer, columnPolicy);
             P.b_2.u(z0.i_2.e, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.p_2.M(columnHash, composer, columnHash, setHash);
             }
             P.b_2.u(z0.i_2.d, composer, columnModifier);
@@ -765,8 +766,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void SettingsRoute(L2.a_2 navigateUp, SettingsViewModel settingsViewModel,
             IgnoredAppsViewModel ignoredAppsViewModel, P.o_2 composer, int changed) {
-        M2.j_2.e(navigateUp, "navigateUp");
-        M2.j_2.e(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         composer.T(-1784583134);
         // 0x400 writes the unchanged code into slot 3, so ignoredAppsViewModel is never compared.
         int dirty = changed | (composer.i(navigateUp) ? 4 : 2) | (composer.i(settingsViewModel) ? 32 : 16) | 0x400;
@@ -868,7 +869,7 @@ public abstract class ScreenComposablesKt {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.u(setLocals, composer, rowLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.p_2.M(rowHash, composer, rowHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -893,7 +894,7 @@ public abstract class ScreenComposablesKt {
             }
             P.b_2.u(setMeasurePolicy, composer, columnPolicy);
             P.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.p_2.M(columnHash, composer, columnHash, setHash);
             }
             P.b_2.u(setModifier, composer, columnModifier);
@@ -922,9 +923,9 @@ public abstract class ScreenComposablesKt {
      */
     public static final void HomeScreen(L2.a_2 isAppUsageAccessAllowed, L2.a_2 openDeviceUsageScreen,
             L2.a_2 openSettingsScreen, P.o_2 composer, int changed) {
-        M2.j_2.e(isAppUsageAccessAllowed, "isAppUsageAccessAllowed");
-        M2.j_2.e(openDeviceUsageScreen, "openDeviceUsageScreen");
-        M2.j_2.e(openSettingsScreen, "openSettingsScreen");
+        Intrinsics.checkNotNullParameter(isAppUsageAccessAllowed, "isAppUsageAccessAllowed");
+        Intrinsics.checkNotNullParameter(openDeviceUsageScreen, "openDeviceUsageScreen");
+        Intrinsics.checkNotNullParameter(openSettingsScreen, "openSettingsScreen");
         composer.T(-1499557402);
         int dirty = (composer.i(isAppUsageAccessAllowed) ? 4 : 2) | changed
                 | (composer.i(openDeviceUsageScreen) ? 32 : 16) | (composer.i(openSettingsScreen) ? 256 : 128);
@@ -1031,7 +1032,7 @@ public abstract class ScreenComposablesKt {
             P.b_2.u(z0.i_2.f, composer, columnPolicy);
             P.b_2.u(z0.i_2.e, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.p_2.M(columnHash, composer, columnHash, setHash);
             }
             P.b_2.u(z0.i_2.d, composer, columnModifier);
@@ -1105,10 +1106,10 @@ public abstract class ScreenComposablesKt {
      */
     public static final void SettingsPage(L2.a_2 navigateUp, L2.a_2 openIgnoredAppsScreen,
             L2.a_2 openThirdLibrariesScreen, SettingsViewModel settingsViewModel, P.o_2 composer, int changed) {
-        M2.j_2.e(navigateUp, "navigateUp");
-        M2.j_2.e(openIgnoredAppsScreen, "openIgnoredAppsScreen");
-        M2.j_2.e(openThirdLibrariesScreen, "openThirdLibrariesScreen");
-        M2.j_2.e(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(openIgnoredAppsScreen, "openIgnoredAppsScreen");
+        Intrinsics.checkNotNullParameter(openThirdLibrariesScreen, "openThirdLibrariesScreen");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         composer.T(277094537);
         int dirty = (composer.i(navigateUp) ? 4 : 2) | changed | (composer.i(openIgnoredAppsScreen) ? 32 : 16)
                 | (composer.i(openThirdLibrariesScreen) ? 256 : 128) | (composer.i(settingsViewModel) ? 2048 : 1024);
@@ -1218,7 +1219,7 @@ public abstract class ScreenComposablesKt {
             z0.g_2 setLocals = z0.i_2.e;
             P.b_2.u(setLocals, composer, rowLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.p_2.M(rowHash, composer, rowHash, setHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
@@ -1236,7 +1237,7 @@ public abstract class ScreenComposablesKt {
             }
             P.b_2.u(setMeasurePolicy, composer, columnPolicy);
             P.b_2.u(setLocals, composer, columnLocals);
-            if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.p_2.M(columnHash, composer, columnHash, setHash);
             }
             P.b_2.u(setModifier, composer, columnModifier);
@@ -1283,7 +1284,7 @@ public abstract class ScreenComposablesKt {
             P.b_2.u(z0.i_2.f, composer, boxPolicy);
             P.b_2.u(z0.i_2.e, composer, boxLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 A.p_2.M(boxHash, composer, boxHash, setHash);
             }
             P.b_2.u(z0.i_2.d, composer, boxModifier);
@@ -1323,7 +1324,7 @@ public abstract class ScreenComposablesKt {
             P.b_2.u(z0.i_2.f, composer, rowPolicy);
             P.b_2.u(z0.i_2.e, composer, rowLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.p_2.M(rowHash, composer, rowHash, setHash);
             }
             P.b_2.u(z0.i_2.d, composer, rowModifier);
@@ -1513,10 +1514,10 @@ public abstract class ScreenComposablesKt {
      */
     public static final void IgnoredAppsScreen(L2.a_2 navigateUp, Resource installedAppsResource, List ignoredPackages,
             L2.c_2 saveIgnoredPackages, P.o_2 composer, int changed) {
-        M2.j_2.e(navigateUp, "navigateUp");
-        M2.j_2.e(installedAppsResource, "installedAppsResource");
-        M2.j_2.e(ignoredPackages, "ignoredPackages");
-        M2.j_2.e(saveIgnoredPackages, "saveIgnoredPackages");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(installedAppsResource, "installedAppsResource");
+        Intrinsics.checkNotNullParameter(ignoredPackages, "ignoredPackages");
+        Intrinsics.checkNotNullParameter(saveIgnoredPackages, "saveIgnoredPackages");
         composer.T(-113647251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1769,7 +1770,7 @@ public abstract class ScreenComposablesKt {
             P.b_2.u(z0.i_2.f, composer, columnPolicy);
             P.b_2.u(z0.i_2.e, composer, columnLocals);
             z0.g_2 setHash = z0.i_2.g;
-            if (composer.O || !M2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.p_2.M(columnHash, composer, columnHash, setHash);
             }
             P.b_2.u(z0.i_2.d, composer, columnModifier);
@@ -1793,8 +1794,8 @@ public abstract class ScreenComposablesKt {
      * libraries.
      */
     public static final void OpenSourceLicensesScreen(List libraries, L2.a_2 navigateUp, P.o_2 composer, int changed) {
-        M2.j_2.e(libraries, "libraries");
-        M2.j_2.e(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(libraries, "libraries");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.T(-222887844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1825,7 +1826,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void OpenSourceLicensesRoute(L2.a_2 navigateUp, P.o_2 composer, int changed) {
-        M2.j_2.e(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.T(289871352);
         int dirty = (composer.i(navigateUp) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
