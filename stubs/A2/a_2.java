@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class; kind 10, the only one used, is { value -> state.value = value }.
 package A2;
 
+import kotlin.Unit;
+
 public class a_2 implements functions.UnaryFunction {
     private final P.U0_2 state;
 
@@ -11,6 +13,6 @@ public class a_2 implements functions.UnaryFunction {
     @Override
     public Object invoke(Object value) {
         ((P.Y_2) state).setValue(value);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // onConfirmation with the selected index.
 package E1;
 
+import kotlin.Unit;
+
 public class l_2 implements functions.ZeroArgFunction {
     private final L2.c_2 onConfirmation;
     private final P.e0_2 selectedIndex;
@@ -14,6 +16,6 @@ public class l_2 implements functions.ZeroArgFunction {
     @Override
     public Object invoke() {
         onConfirmation.g(selectedIndex.g());
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class; kind 3 is the restart of observeEvents.
 package E1;
 
+import kotlin.Unit;
+
 public class m_2 implements functions.BinaryFunction {
     private final int changed;
     private final L2.e_2 onEvent;
@@ -13,6 +15,6 @@ public class m_2 implements functions.BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.components.ComposeComponentsKt.observeEvents(onEvent, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package E1;
 
 import app.ui.components.ComposeComponentsKt;
+import kotlin.Unit;
 
 public class o_2 implements functions.BinaryFunction {
     private final int kind;
@@ -48,7 +49,7 @@ public class o_2 implements functions.BinaryFunction {
                     item.checked = selectedIndex.g() == index;
                     item.onClick = (functions.ZeroArgFunction) () -> {
                         selectedIndex.setValue(index);
-                        return z2.y_2.a;
+                        return Unit.INSTANCE;
                     };
                 }
                 break;
@@ -57,6 +58,6 @@ public class o_2 implements functions.BinaryFunction {
                         P.b_2.w(changed | 1));
                 break;
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

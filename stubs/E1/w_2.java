@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class; kind 2 is the restart of showTitledSubtitle.
 package E1;
 
+import kotlin.Unit;
+
 public class w_2 implements functions.BinaryFunction {
     private final String title;
     private final String subtitle;
@@ -18,6 +20,6 @@ public class w_2 implements functions.BinaryFunction {
     public Object invoke(Object composer, Object changedArg) {
         app.ui.components.ComposeComponentsKt.showTitledSubtitle(title, subtitle, modifier, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's frame.
 package F2;
 
+import kotlin.Unit;
+
 public abstract class i_2 extends c_2 {
     public final int arity;
 
@@ -11,7 +13,7 @@ public abstract class i_2 extends c_2 {
 
     /** invoke as the compiler writes it: a fresh frame bound to value, run at once. */
     public Object e(Object value, Object completion) {
-        return ((c_2) n((D2.d_2) completion, value)).p(z2.y_2.a);
+        return ((c_2) n((D2.d_2) completion, value)).p(Unit.INSTANCE);
     }
 
     /** create: a copy of this lambda bound to value and completion. */

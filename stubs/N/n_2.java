@@ -2,6 +2,8 @@
 // the preferences (IOException) emits an empty snapshot; any other failure is rethrown.
 package N;
 
+import kotlin.Unit;
+
 public class n_2 extends F2.i_2 implements functions.Function2 {
     private Y2.g_2 collector;
     private Throwable cause;
@@ -16,7 +18,7 @@ public class n_2 extends F2.i_2 implements functions.Function2 {
         n_2 frame = new n_2(3, (D2.d_2) completion);
         frame.collector = (Y2.g_2) collector;
         frame.cause = (Throwable) cause;
-        return frame.p(z2.y_2.a);
+        return frame.p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public class n_2 extends F2.i_2 implements functions.Function2 {
                 return E2.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.coroutine.context.MainDispatcher;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
+import kotlin.Unit;
 
 public final class Coroutines {
     private Coroutines() {
@@ -35,11 +36,11 @@ public final class Coroutines {
                 if (cause != null) {
                     job.cancel();
                 }
-                return z2.y_2.a;
+                return Unit.INSTANCE;
             });
             job.invokeOnCompletion((functions.UnaryFunction) cause -> {
                 link.a();
-                return z2.y_2.a;
+                return Unit.INSTANCE;
             });
         }
         jobs.JobScope scope = new jobs.JobScope(ctx);
@@ -61,7 +62,7 @@ public final class Coroutines {
     public static c0_2 collect(Y2.f_2 flow, Consumer<Object> onEach) {
         Y2.g_2 collector = (value, continuation) -> {
             onEach.accept(value);
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         };
         return launch(EmptyContext.INSTANCE,
                 (functions.BinaryFunction) (scope, continuation) -> flow.a(collector, (D2.d_2) continuation));

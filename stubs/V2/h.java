@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class; kind 3 is a TextButton's content: Text(text).
 package V2;
 
+import kotlin.Unit;
+
 public class h implements functions.Function2 {
     private final String text;
 
@@ -11,6 +13,6 @@ public class h implements functions.Function2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         M.W1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (P.o_2) composer, 0, 0, 131070);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

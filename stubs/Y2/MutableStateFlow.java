@@ -5,6 +5,7 @@ package Y2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class MutableStateFlow implements f_2 {
     private volatile Object value;
@@ -28,14 +29,14 @@ public class MutableStateFlow implements f_2 {
         List<D2.d_2> resumed = new ArrayList<>(waiting);
         waiting.clear();
         for (D2.d_2 collection : resumed) {
-            V2.Coroutines.resume(collection, z2.y_2.a);
+            V2.Coroutines.resume(collection, Unit.INSTANCE);
         }
     }
 
     /** Emits the current value, then each new distinct one; never completes. */
     @Override
     public Object a(g_2 collector, D2.d_2 continuation) {
-        return new Collection(collector, continuation).p(z2.y_2.a);
+        return new Collection(collector, continuation).p(Unit.INSTANCE);
     }
 
     private final class Collection extends F2.c_2 {

@@ -2,6 +2,8 @@
 // failure to action(collector, cause, continuation). Downstream failures are not told apart.
 package Y2;
 
+import kotlin.Unit;
+
 public class m_2 implements f_2 {
     private final f_2 upstream;
     private final L2.f_2 action;
@@ -46,7 +48,7 @@ public class m_2 implements f_2 {
                 }
             }
             z2.a_2.e(result);
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

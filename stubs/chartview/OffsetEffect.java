@@ -1,6 +1,8 @@
 // Stand-in for the coroutine Vico's zoom handler launches: scrolls the chart by the offset.
 package chartview;
 
+import kotlin.Unit;
+
 public class OffsetEffect extends F2.i_2 implements L2.e_2 {
     public final DrawSpec scrollState;
     public final chartmodel.PaddingOffset offset;
@@ -13,7 +15,7 @@ public class OffsetEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((OffsetEffect) n((D2.d_2) continuation, scope)).p(z2.y_2.a);
+        return ((OffsetEffect) n((D2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public class OffsetEffect extends F2.i_2 implements L2.e_2 {
     public Object p(Object result) {
         z2.a_2.e(result);
         scrollState.progress.scrollBy(offset.value);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.usage.R;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import org.koin.core.context.GlobalContext;
 
 import platform.LocalState;
@@ -27,6 +27,6 @@ public final class ContextCallbackLambda implements functions.ZeroArgFunction {
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String url = context.getString(kind == 0 ? R.string.source_code_url : R.string.report_issue_url);
         ((A0.i0_2) (Object) uriHandler).openUri(url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

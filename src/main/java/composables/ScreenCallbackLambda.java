@@ -1,6 +1,7 @@
 package composables;
 
-import core.UnitValue;
+import kotlin.Unit;
+
 
 /** A settings row's click (kind 0 libraries, 1 ignored apps): runs fn. */
 public final class ScreenCallbackLambda implements functions.ZeroArgFunction {
@@ -15,6 +16,6 @@ public final class ScreenCallbackLambda implements functions.ZeroArgFunction {
     @Override
     public Object invoke() {
         fn.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package composables;
 import app.model.UsagePeriod;
 import app.viewmodel.SettingsViewModel;
 
-import core.UnitValue;
 
+import kotlin.Unit;
 import model.ThemeMode;
 
 /** A settings change: 1 the theme, 2 the black theme, 3 dynamic colour, 4 the default period. */
@@ -33,6 +33,6 @@ public final class SettingsLambda implements functions.UnaryFunction {
                 viewModel.setDefaultPeriod((UsagePeriod) value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /** Kind 12: opens the system's language settings for this app (API 33 and above). */
 public final class ActivityCallback implements functions.ZeroArgFunction {
@@ -24,6 +24,6 @@ public final class ActivityCallback implements functions.ZeroArgFunction {
             activity.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS,
                     Uri.fromParts("package", activity.getPackageName(), null)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.TimeRangeListContent;
 import app.viewmodel.InstalledApp;
 
-import core.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: the ignored-apps list, one toggle row per installed app, on when the app is ignored.
@@ -43,6 +43,6 @@ public final class ResourceItemsLambda implements functions.UnaryFunction {
                     composer -> ScreenComposablesKt.ToggleRow(app.label, packageName, app.icon,
                             ignored.contains(packageName), onCheckedChange, b0.j_2.a, composer, 0)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 public class JobNodeTest {
@@ -18,7 +19,7 @@ public class JobNodeTest {
         return job.invokeOnCompletion((functions.UnaryFunction) cause -> {
             assertTrue(cause instanceof CancellationException);
             ran.add(name);
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.model.UsagePeriod;
 
-import core.UnitValue;
 
 import functions.UnaryFunction;
+import kotlin.Unit;
 
 /**
  * Click of a period segment (kind 6): passes the segment's period to onPeriodChange. The argument
@@ -24,6 +24,6 @@ public final class SelectLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object checked) {
         this.onPeriodChange.g(this.period);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

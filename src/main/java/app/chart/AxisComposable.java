@@ -1,6 +1,5 @@
 package app.chart;
 
-import core.UnitValue;
 
 import app.model.UsagePeriod;
 
@@ -8,6 +7,7 @@ import functions.BinaryFunction;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -49,6 +49,6 @@ public final class AxisComposable implements BinaryFunction {
         // is not skipped.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         ChartComposables.ChartSectionDefault(this.data, this.firstTime, this.secondTime, this.thirdTime, this.fourthTime, this.periods, this.label, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

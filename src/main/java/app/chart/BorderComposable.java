@@ -1,9 +1,9 @@
 package app.chart;
 
-import core.UnitValue;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -30,6 +30,6 @@ public final class BorderComposable implements BinaryFunction {
         // The flags are a constant, independent of the constructor's int argument.
         int flags = ComposeHelpers.updateChangedFlags(385);
         ChartComposables.TwoValueRow(this.firstValue, this.secondValue, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.chart;
 
 import java.util.Map;
 
-import core.UnitValue;
 import app.model.UsagePeriod;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.UiModifier;
@@ -47,6 +47,6 @@ public final class ChartBodyComposable implements BinaryFunction {
         // Sets the lowest bit before the flags are updated, so the restarted call is not skipped.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         ChartComposables.ChartWithHeader(this.index, this.onIndexChange, this.data, this.firstTime, this.secondTime, this.thirdTime, this.periods, this.label, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -137,12 +137,12 @@ public abstract class ChartComposables {
             P.b_2.e(dataEffect, composer, data);
             int ordinal = period.ordinal();
             q2.m_2 chartConfig;
-            // Only ordinals 0 and 1 are handled. Any other period value throws L1.c_2.
+            // Only ordinals 0 and 1 are handled. Any other period value throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.S(1497324174);
                     composer.p(false);
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-827081840);
                 Object cachedLabel = composer.H();

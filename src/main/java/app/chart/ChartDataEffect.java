@@ -5,8 +5,8 @@ import app.helper.DefaultHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
-import z2.y_2;
 
 /**
  * Effect run when the chart data changes: puts one column per entry of data into the helper, and
@@ -26,7 +26,7 @@ public final class ChartDataEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ChartDataEffect) n((D2.d_2) obj2, obj)).p(y_2.a);
+        return ((ChartDataEffect) n((D2.d_2) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ChartDataEffect extends F2.i_2 implements L2.e_2 {
             labels.add(String.valueOf(key));
         }
         this.helper.runTransaction(new SeriesAggregator(this.data, 2), this.labelsKey, labels);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

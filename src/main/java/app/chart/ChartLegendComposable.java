@@ -4,12 +4,12 @@ import collections.BundleUtil;
 
 import composable.ComposableContent;
 
-import core.UnitValue;
 
 import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -106,6 +106,6 @@ public final class ChartLegendComposable implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.chart;
 
 import composable.ComposableContent;
 
-import core.UnitValue;
 
 import app.model.UsagePeriod;
 
@@ -10,6 +9,7 @@ import functions.BinaryFunction;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -48,6 +48,6 @@ public final class ChartTitleComposable implements BinaryFunction {
         // Sets the lowest bit before the flags are updated, so the restarted call is not skipped.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         ChartComposables.ChartFooter(this.data, this.firstValue, this.secondValue, this.periods, this.label, this.modifier, (X.e_2) this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chart;
 
-import core.UnitValue;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 import ui.ModifierCompanion;
@@ -32,6 +32,6 @@ public final class DividerComposable implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

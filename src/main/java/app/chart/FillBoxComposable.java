@@ -1,8 +1,8 @@
 package app.chart;
 
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
@@ -34,6 +34,6 @@ public final class FillBoxComposable implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

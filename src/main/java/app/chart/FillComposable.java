@@ -1,11 +1,11 @@
 package app.chart;
 
-import core.UnitValue;
 
 import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -35,6 +35,6 @@ public final class FillComposable implements BinaryFunction {
         // to the call must keep them consistent.
         int flags = ComposeHelpers.updateChangedFlags(3073);
         ChartComposables.ValueSummary(this.data, this.firstValue, this.secondValue, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chart;
 
-import core.UnitValue;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.UiModifier;
@@ -48,7 +48,7 @@ public final class LabelComposable implements BinaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LabelComposable(long time, String str, UiModifier modifier, int i) {

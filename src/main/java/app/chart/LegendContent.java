@@ -1,9 +1,9 @@
 package app.chart;
 
-import core.UnitValue;
 import app.model.UsagePeriod;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import material.SelectorState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -40,6 +40,6 @@ public final class LegendContent implements BinaryFunction {
         // treated as skippable.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         ChartComposables.PeriodSelector(this.state, this.data, this.enabled, this.onSelect, this.style, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

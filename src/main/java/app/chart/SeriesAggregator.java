@@ -8,8 +8,8 @@ import java.util.NoSuchElementException;
 
 import collections.IterableUtils;
 import collections.ListUtils;
-import core.UnitValue;
 import functions.UnaryFunction;
+import kotlin.Unit;
 import ranges.IndexRange;
 import series.SeriesBuilder;
 import series.SeriesEntry;
@@ -73,7 +73,7 @@ public final class SeriesAggregator implements UnaryFunction {
                     arrayList2.add(new SeriesEntry(number, (Number) next2));
                 }
                 arrayList.add(arrayList2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.chart;
 
-import core.UnitValue;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
+import kotlin.Unit;
 
 public final class StepValueAction implements NullaryFunction {
 
@@ -32,6 +32,6 @@ public final class StepValueAction implements NullaryFunction {
                 this.onValueChange.invoke(Integer.valueOf(this.value + 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

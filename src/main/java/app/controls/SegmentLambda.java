@@ -3,9 +3,9 @@ package app.controls;
 import app.chart.ChartComposables;
 import app.model.UsagePeriod;
 
-import core.UnitValue;
 
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content of the period segment row (kind 1): one segment a period, the selected one checked.
@@ -39,6 +39,6 @@ public final class SegmentLambda implements Function2 {
         } else {
             composer.N();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.labels;
 
 import app.model.UsagePeriod;
 
-import core.UnitValue;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Label of a period segment (kind 5): the period's name as text.
@@ -28,6 +28,6 @@ public final class PeriodLabelLambda implements BinaryFunction {
         } else {
             composer.N();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.TimeRangeListContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 5: the libraries screen's body, a list in the Scaffold's padding with one card per library. */
 public final class LicensesContent implements functions.Function2 {
@@ -34,7 +35,7 @@ public final class LicensesContent implements functions.Function2 {
                                 TimeRangeListContent.item(-1623420167, c -> ScreenComposablesKt.DeviceInfoCard(
                                         (ThirdPartyLibrary) library, b0.j_2.a, c, 0)));
                     }
-                    return z2.y_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.c0(cachedContent);
             }
@@ -44,6 +45,6 @@ public final class LicensesContent implements functions.Function2 {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

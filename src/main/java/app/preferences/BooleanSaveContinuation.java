@@ -1,7 +1,7 @@
 package app.preferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z2.y_2;
 
 /**
  * Saves enabled as a boxed Boolean under blackColorKey in the mutable preferences passed as
@@ -21,7 +21,7 @@ public final class BooleanSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
-        return ((BooleanSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+        return ((BooleanSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BooleanSaveContinuation extends F2.i_2 implements L2.e_2 {
         Boolean valueOf = Boolean.valueOf(this.enabled);
         Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, valueOf);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.preferences;
 
 import app.model.UsagePeriod;
 
+import kotlin.Unit;
 import model.ThemeMode;
 
-import z2.y_2;
 
 /**
  * Maps each stored name to its enum and emits it downstream: kind 0 a ThemeMode, kind 1 a
@@ -46,6 +46,6 @@ public final class ColorFlowCollector implements Y2.g_2 {
             mapped = UsagePeriod.valueOf((String) value);
         }
         Object result = this.downstream.h(mapped, frame);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.preferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
-import z2.y_2;
 
 /**
  * Saves the dynamic color switch under materialYouKey in the mutable preferences passed as editor.
@@ -22,7 +22,7 @@ public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2
     @Override
     public final Object e(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
-        return ((DynamicColorSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+        return ((DynamicColorSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2
         // On older devices a request for true is still written as false, so reading the key there
         // gives false.
         mutablePreferences.d(key, valueOf);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.preferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ThemeMode;
 
-import z2.y_2;
 
 /**
  * Saves the chosen ThemeMode under themeKey in the mutable preferences passed as editor.
@@ -22,7 +22,7 @@ public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
-        return ((EnumSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+        return ((EnumSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
         String name = this.theme.name();
         Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, name);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

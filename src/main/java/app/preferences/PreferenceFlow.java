@@ -1,6 +1,7 @@
 package app.preferences;
 
-import z2.y_2;
+import kotlin.Unit;
+
 
 /**
  * Feeds upstream through a ThemeFlowCollector picked by kind. Kinds 0 to 3 pass through unchanged,
@@ -34,7 +35,7 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (result != suspended) {
                     // A result that completed is replaced by unit, so callers never see what
                     // upstream returned.
@@ -49,7 +50,7 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -62,7 +63,7 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -75,7 +76,7 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -88,7 +89,7 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }

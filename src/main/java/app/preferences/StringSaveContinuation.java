@@ -1,7 +1,7 @@
 package app.preferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z2.y_2;
 
 /**
  * Saves the ignoredPackages string as given under ignoredPackagesKey, without changing it.
@@ -20,7 +20,7 @@ public final class StringSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
-        return ((StringSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+        return ((StringSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StringSaveContinuation extends F2.i_2 implements L2.e_2 {
         String str = this.ignoredPackages;
         Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, str);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

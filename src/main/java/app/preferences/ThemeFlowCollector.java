@@ -2,8 +2,8 @@ package app.preferences;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Unit;
 
-import z2.y_2;
 
 /**
  * Maps each preferences snapshot to the value kind picks and emits it downstream: 0 the theme
@@ -85,7 +85,7 @@ public final class ThemeFlowCollector implements Y2.g_2 {
         }
         // label 0: emit the mapped value; label 1 is where the emit resumes
         Object result = this.downstream.h(map((t1.b_2) value), frame);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     static Object resumed(int label, Object result) {
@@ -93,7 +93,7 @@ public final class ThemeFlowCollector implements Y2.g_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         z2.a_2.e(result);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object map(t1.b_2 preferences) {

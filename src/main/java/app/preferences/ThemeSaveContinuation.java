@@ -1,9 +1,9 @@
 package app.preferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.UsagePeriod;
 
-import z2.y_2;
 
 /**
  * Saves the chosen UsagePeriod under defaultPeriodKey in the mutable preferences passed as
@@ -23,7 +23,7 @@ public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
-        return ((ThemeSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(y_2.a);
+        return ((ThemeSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
         String name = this.period.name();
         Intrinsics.checkNotNullParameter(key, "key");
         mutablePreferences.d(key, name);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.preferences;
 
-import z2.y_2;
+import kotlin.Unit;
+
 
 /**
  * The enum flow over a flow of stored names: kind 0 gives model.ThemeMode, kind 1
@@ -18,6 +19,6 @@ public final class ThemeStateFlow implements Y2.f_2 {
     @Override
     public Object a(Y2.g_2 downstream, D2.d_2 continuation) {
         Object result = this.upstream.a(new ColorFlowCollector(downstream, this.kind), continuation);
-        return result == E2.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == E2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import navigation.NavStateHolder;
 import navigation.NavCallbackLambda;
 
@@ -14,7 +15,6 @@ import app.viewmodel.SettingsViewModel;
 
 import app.ui.screens.ScreenComposablesKt;
 
-import core.UnitValue;
 
 /**
  * Composable body with no lambda argument. kind 0 renders ButtonRow, and every other kind renders
@@ -75,7 +75,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerParam;
                 intValue = ((Integer) changedParam).intValue();
@@ -93,7 +93,7 @@ public final class ButtonRowContent implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import platform.LocalState;
 import platform.LocalsHolder;
 
@@ -51,7 +52,7 @@ import composables.SettingsLambda;
 
 import composehelpers.KeyHashHelper;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -88,7 +89,6 @@ import nodes.ContextKey;
 import nodes.UiNodeSpec;
 
 import core.FunctionBase;
-import core.UnitValue;
 
 import app.resource.ResourceError;
 import app.resource.ResourceLoading;
@@ -136,7 +136,7 @@ public final class SettingsContent implements InterceptorElement {
     @Override
     public final Object invoke(Object param, Object composerParam, Object changedParam) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UsageViewModel planningViewModel = (UsageViewModel) this.owner;
@@ -154,7 +154,7 @@ public final class SettingsContent implements InterceptorElement {
                 // The body runs unless the flags masked with 19 equal 18. In that case
                 // skipToGroupEnd keeps the previous output in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    UnitValue shown;
+                    Unit shown;
                     if (actionLabel == null) {
                         // The null and non-null branches use distinct group keys, so they never
                         // share remembered slots.
@@ -214,7 +214,7 @@ public final class SettingsContent implements InterceptorElement {
                         if (!(resourceState instanceof ResourceSuccess)) {
                             composer2.startReplaceGroup(-898058165);
                             composer2.end(false);
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer2.startReplaceGroup(-2069725762);
                         List items = (List) ((ResourceSuccess) resourceState).data;

@@ -1,5 +1,6 @@
 package ui.theme;
 
+import kotlin.Unit;
 import spec.EffectSpec;
 
 import compat.ContextProvider;
@@ -23,7 +24,6 @@ import effect.EffectState;
 import defaults.Context2;
 import defaults.EffectDefaults;
 
-import common.UnitValue;
 
 import functions.Producer;
 
@@ -54,7 +54,7 @@ public final class ThemeEffect implements Producer {
                 // Match the system bar icon appearance to the theme
                 View view = (View) this.target;
                 Context context = view.getContext();
-                // When no Activity is found, nothing is changed and UnitValue.VALUE is still
+                // When no Activity is found, nothing is changed and Unit.INSTANCE is still
                 // returned.
                 Activity activity = ActivityLookup.findActivity(context);
                 if (activity != null) {
@@ -81,7 +81,7 @@ public final class ThemeEffect implements Producer {
                             : sdkAgain >= 23 ? new InsetsControllerApi23(window) : new InsetsControllerApi20(window))
                             .setLightNavigationBars(lightBars);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every call returns a new EffectState, with the default context passed in two

@@ -16,7 +16,6 @@ import app.domain.UsageInteractor
 import app.domain.UsageUseCase
 import app.helper.DefaultHelper
 import app.jobs.CountingElement
-import app.lang.UnitValue
 import app.navigation.BackStackEntry
 import app.navigation.NavEntryHolder
 import app.navigation.NavStackItem
@@ -389,7 +388,7 @@ class LambdaDispatcher(val kind: Int) : BinaryFunction<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue
+                return Unit
             }
         }
     }

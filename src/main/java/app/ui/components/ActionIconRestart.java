@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Restart of showBackButton (kind 0), showSettingsButton (1) or showRefreshButton (2). */
 public final class ActionIconRestart implements functions.BinaryFunction {
     public final L2.a_2 onClick;
@@ -25,6 +27,6 @@ public final class ActionIconRestart implements functions.BinaryFunction {
         } else {
             ComposeComponentsKt.showRefreshButton(onClick, modifier, composer, flags);
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

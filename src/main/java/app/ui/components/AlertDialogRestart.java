@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Restart of showAlertDialog, with its defaults mask. */
 public final class AlertDialogRestart implements functions.BinaryFunction {
     public final X.e_2 title;
@@ -29,6 +31,6 @@ public final class AlertDialogRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.showAlertDialog(title, text, modifier, confirmText, confirmAction, dismissText,
                 dismissAction, (P.o_2) composer, P.b_2.w(changed | 1), defaults);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

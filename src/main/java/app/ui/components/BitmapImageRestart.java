@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /** Restart of drawBitmapImage. */
 public final class BitmapImageRestart implements functions.BinaryFunction {
@@ -29,6 +30,6 @@ public final class BitmapImageRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.drawBitmapImage(drawable, contentDescription, modifier, alignment, contentScale, alpha,
                 filterQuality, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Restart of showClickableButton (kind 0) or showIconButton (kind 1). */
 public final class ButtonRestart implements functions.BinaryFunction {
     public final L2.a_2 onClick;
@@ -25,6 +27,6 @@ public final class ButtonRestart implements functions.BinaryFunction {
         } else {
             ComposeComponentsKt.showIconButton(onClick, modifier, text, icon, (P.o_2) composer, P.b_2.w(changed | 1));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.components;
 import app.chart.ChartComposables;
 import app.helper.DefaultHelper;
 
-import core.UnitValue;
 
 import functions.BinaryFunction;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 
 /**
@@ -34,6 +34,6 @@ public final class ChartRestartLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ChartComposables.ChartView(this.values, this.chartConfig, this.modifier, this.helper, (P.o_2) p0, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Restart of showCircularProgress (the outlined card). */
 public final class CircularProgressRestart implements functions.BinaryFunction {
     public final b0.m_2 modifier;
@@ -20,6 +22,6 @@ public final class CircularProgressRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.showCircularProgress(modifier, shape, borderWidth, content, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.usage.DeviceUsage;
 import app.viewmodel.UsageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three restarts. The (period, offset, onOffsetChange, usage, modifier, changed) constructor reruns
@@ -57,6 +58,6 @@ public final class ComposableRestart implements functions.BinaryFunction {
             ScreenComposablesKt.IgnoredAppsScreen((L2.a_2) first, (Resource) second, (List) third, (L2.c_2) fourth,
                     composer, flags);
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

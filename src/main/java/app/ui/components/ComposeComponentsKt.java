@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.J;
 import M.N_2;
@@ -249,7 +250,7 @@ public abstract class ComposeComponentsKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
         // Three-slot version of the test: 0x93 against 0x92 (146).
         if (composer.K(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            z2.y_2 shown;
+            Unit shown;
             if (drawable == null) {
                 // Every composer.S(...) in this method is closed by composer.p(false) in the same
                 // branch. Keep that pairing when adding branches.
@@ -264,7 +265,7 @@ public abstract class ComposeComponentsKt {
                 drawBitmapImage(drawable, contentDescription, modifier, null, null, 0.0F, 0, composer,
                         dirty2 & 0x3f0);
                 composer.p(false);
-                shown = z2.y_2.a;
+                shown = Unit.INSTANCE;
             }
             // Without a drawable, a question-mark placeholder icon is shown instead
             if (shown == null) {

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restart of showConfirmationDialog. */
 public final class ConfirmationDialogRestart implements functions.BinaryFunction {
@@ -29,6 +30,6 @@ public final class ConfirmationDialogRestart implements functions.BinaryFunction
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.showConfirmationDialog(confirmText, dismissText, onConfirmation, onDismissRequest,
                 dialogTitle, items, initialIndex, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

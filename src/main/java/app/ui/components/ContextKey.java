@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.format.DurationFormatter;
+import kotlin.Unit;
 
 /**
  * Default slot lambdas, chosen by kind. 0 and 2 are empty composables (Composer, changed), 1 the
@@ -21,7 +22,7 @@ public class ContextKey implements functions.BinaryFunction, functions.Function2
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +36,6 @@ public class ContextKey implements functions.BinaryFunction, functions.Function2
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** An alert dialog's confirm (0) or dismiss (1) button; a null text shows no button. */
 public final class DialogButtonLambda implements functions.BinaryFunction {
     public final String text;
@@ -21,6 +23,6 @@ public final class DialogButtonLambda implements functions.BinaryFunction {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

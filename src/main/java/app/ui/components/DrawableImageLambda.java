@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import icons.Icon;
@@ -11,7 +12,6 @@ import icons.Icon;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import core.UnitValue;
 
 /**
  * Holds the arguments of showImageCard so they can be passed again to it when invoked. Bit 0 is
@@ -66,6 +66,6 @@ public final class DrawableImageLambda implements BinaryFunction {
                 $composer,
                 $changed
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

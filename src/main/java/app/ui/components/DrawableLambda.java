@@ -8,6 +8,7 @@ import functions.BinaryFunction;
 import functions.Function1;
 import functions.Function2;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import foundation.Colors;
@@ -19,7 +20,6 @@ import core.Slot;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import core.UnitValue;
 
 import app.ui.screens.ScreenComposablesKt;
 
@@ -116,7 +116,7 @@ public final class DrawableLambda implements BinaryFunction {
                 } else {
                     comp.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ----------------------------------------------------------------
@@ -174,6 +174,6 @@ public final class DrawableLambda implements BinaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Default slot lambdas, chosen by kind. 0 and 1 are empty composables (Composer, changed); 2 gives
  * the bottom sheet's content insets, the system bars' top and bottom. 7 is handed to the chart's
@@ -23,6 +25,6 @@ public final class EmptyContext implements functions.BinaryFunction {
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

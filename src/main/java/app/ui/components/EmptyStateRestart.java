@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /** Restart of ScreenComposablesKt.EmptyState. */
 public final class EmptyStateRestart implements functions.BinaryFunction {
@@ -15,6 +16,6 @@ public final class EmptyStateRestart implements functions.BinaryFunction {
     @Override
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.EmptyState(message, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Two restarts, told apart by constructor: (title, icon, onDismiss, changed) reruns showDialogFrame,
  * (onClick, icon, contentDescription, changed) reruns showTextButton.
@@ -34,6 +36,6 @@ public final class IconActionRestart implements functions.BinaryFunction {
         } else {
             ComposeComponentsKt.showTextButton(P.b_2.w(changed | 1), action, (P.o_2) composer, text, icon);
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas, told apart by constructor: (text, icon, changed) restarts showLabeledIcon;
  * (icon, contentDescription) is an icon button's content, the icon with its description.
@@ -29,7 +31,7 @@ public final class IconLabelLambda implements functions.BinaryFunction {
         P.o_2 composer = (P.o_2) composerParam;
         if (restart) {
             ComposeComponentsKt.showLabeledIcon(text, icon, composer, P.b_2.w(changed | 1));
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedParam;
         if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -38,6 +40,6 @@ public final class IconLabelLambda implements functions.BinaryFunction {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

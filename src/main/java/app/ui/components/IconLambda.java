@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import core.UnitValue;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Content of the day-stepping buttons: kind 5 a left arrow ("Previous day"), kind 6 a right
@@ -33,7 +33,7 @@ public final class IconLambda implements BinaryFunction {
         } else {
             composer.N();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A chevron with its tip at (tipX, 12), pointing left when direction is 1 and right when -1. */

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * A row or column's content: the icon, when there is one, then the text. (text, icon, kind) fills
  * a button (kind 0 the outlined link button, 1 the filled button); (icon, title) a bottom sheet.
@@ -37,6 +39,6 @@ public final class IconTextLambda implements functions.Function2 {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.components;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import core.UnitValue;
 
 /**
  * Holds the arguments of showDefaultText so they can be passed again to it when invoked. The
@@ -60,6 +60,6 @@ public final class LongRangeLabelLambda implements BinaryFunction {
                 changed,
                 this.changed
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.components;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import core.UnitValue;
 
 /**
  * Holds the arguments of showStyledText so they can be passed again to it when invoked. The last
@@ -54,6 +54,6 @@ public final class LongRangeTextLambda implements BinaryFunction {
                 comp,
                 changed
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ import common.Placement;
 import common.Shadow;
 import common.ValueHolder;
 
-import core.UnitValue;
 
 import drawing.DrawingInterpolator;
 import drawing.DrawingModel;
@@ -60,6 +59,7 @@ import functions.Function2;
 
 import geometry.PackedSize;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +156,7 @@ public final class MultiCaseLambda implements BinaryFunction {
         MultiCaseLambda thisLocal = this;
         Object firstValue = this.first;
         // Every branch returns this same unit instance, so callers get no per-case result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (thisLocal.caseIndex) {
 

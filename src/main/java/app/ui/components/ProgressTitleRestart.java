@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /** Restart of showProgressTitle (kind 0) or ScreenComposablesKt.CenteredTextBox (kind 1). */
 public class ProgressTitleRestart implements functions.BinaryFunction {
@@ -23,6 +24,6 @@ public class ProgressTitleRestart implements functions.BinaryFunction {
         } else {
             ScreenComposablesKt.CenteredTextBox(text, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /** Restart of showQuestionIcon (kind 0). */
 public final class QuestionIconRestart implements functions.BinaryFunction {
@@ -22,6 +23,6 @@ public final class QuestionIconRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.showQuestionIcon(drawable, contentDescription, modifier, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

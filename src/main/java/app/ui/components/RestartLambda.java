@@ -3,10 +3,10 @@ package app.ui.components;
 import app.chart.ChartComposables;
 import app.model.UsagePeriod;
 
-import core.UnitValue;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 
 /**
@@ -30,6 +30,6 @@ public final class RestartLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ChartComposables.PeriodToggle(this.period, this.onPeriodChange, this.modifier, (P.o_2) p0, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /** Restart of ScreenComposablesKt.ScaffoldLayout (kind 1). */
 public final class ScaffoldRestart implements functions.BinaryFunction {
@@ -21,6 +22,6 @@ public final class ScaffoldRestart implements functions.BinaryFunction {
     @Override
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.ScaffoldLayout(isAllowed, openDeviceUsage, content, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

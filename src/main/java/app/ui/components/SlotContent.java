@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Runs a wrapped content lambda inside a container: 0 a card's column (content takes no argument),
  * 1 and 2 a Scaffold's body (content takes the inner padding).
@@ -23,7 +25,7 @@ public final class SlotContent implements functions.Function2 {
             } else {
                 composer.N();
             }
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         }
         if ((changed & 6) == 0) {
             changed |= composer.g(scopeOrPadding) ? 4 : 2;
@@ -33,6 +35,6 @@ public final class SlotContent implements functions.Function2 {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

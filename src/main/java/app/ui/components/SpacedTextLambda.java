@@ -2,6 +2,7 @@ package app.ui.components;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import text.style.TextSpan;
@@ -9,7 +10,6 @@ import text.style.TextSpan;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import core.UnitValue;
 
 /**
  * Holds the arguments of showTextWithIcon so they can be passed again to it when invoked. Only
@@ -55,6 +55,6 @@ public final class SpacedTextLambda implements BinaryFunction {
                 changed,
                 flags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

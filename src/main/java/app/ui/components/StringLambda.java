@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * A text slot: 0 the confirmation dialog's title, 1 and 2 the message dialog's title and body, 3 the
  * top bar's title on one line, ellipsized.
@@ -27,6 +29,6 @@ public final class StringLambda implements functions.BinaryFunction {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

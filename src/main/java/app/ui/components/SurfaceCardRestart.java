@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Restart of showSurfaceCard, the top app bar (kind 0). */
 public final class SurfaceCardRestart implements functions.BinaryFunction {
     public final X.e_2 title;
@@ -23,6 +25,6 @@ public final class SurfaceCardRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.showSurfaceCard(title, navigationIcon, actions, scrollBehavior, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

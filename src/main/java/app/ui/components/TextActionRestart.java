@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Restart of showActionButton (kind 0) or showDismissibleDialog (kind 1). */
 public final class TextActionRestart implements functions.BinaryFunction {
     public final String text;
@@ -23,6 +25,6 @@ public final class TextActionRestart implements functions.BinaryFunction {
         } else {
             ComposeComponentsKt.showDismissibleDialog(text, action, modifier, (P.o_2) composer, P.b_2.w(changed | 1));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.components;
 import functions.BinaryFunction;
 import functions.Function2;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import icons.Icon;
@@ -10,7 +11,6 @@ import icons.Icon;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import core.UnitValue;
 
 /**
  * Holds the arguments of showFilledCard so they can be passed again to it when invoked. Bit 0 is
@@ -65,6 +65,6 @@ public final class TextStyleLambda implements BinaryFunction {
                 $changed,
                 changed
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /** Restart of showTitledImage. */
 public final class TitledImageRestart implements functions.BinaryFunction {
@@ -27,6 +28,6 @@ public final class TitledImageRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ComposeComponentsKt.showTitledImage(title, drawable, modifier, navigationIcon, actions, scrollBehavior,
                 (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

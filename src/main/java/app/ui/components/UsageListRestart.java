@@ -3,6 +3,7 @@ package app.ui.components;
 import app.model.UsagePeriod;
 import app.resource.Resource;
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /**
  * Two restarts, told apart by constructor: with (padding, modifier) it reruns TimeRangeContent,
@@ -53,6 +54,6 @@ public final class UsageListRestart implements functions.BinaryFunction {
             ScreenComposablesKt.DetailedUsageList(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick,
                     (L2.a_2) seventh, (L2.c_2) eighth, (P.o_2) composer, P.b_2.w(changed | 1));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.drawing;
 
+import kotlin.Unit;
+
 /** The progress bar's stop indicator (kind 7): draws nothing. */
 public final class ProgressDrawLambda implements functions.UnaryFunction {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ProgressDrawLambda implements functions.UnaryFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

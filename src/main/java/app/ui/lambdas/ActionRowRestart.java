@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /** Restart of ScreenComposablesKt.ActionRow (kind 3). */
 public final class ActionRowRestart implements functions.BinaryFunction {
@@ -33,6 +34,6 @@ public final class ActionRowRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.ActionRow(title, firstIcon, firstLabel, firstAction, secondIcon, secondLabel, onFirstClick,
                 onSecondClick, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import app.model.ThirdPartyLibrary;
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /**
  * Two lambdas. Kind 5 (kind, isAllowed, openDeviceUsage) is the permission screen's lifecycle
@@ -33,12 +34,12 @@ public final class CompositionCallback implements functions.BinaryFunction {
         if (kind == 6) {
             ScreenComposablesKt.DeviceInfoCard((ThirdPartyLibrary) first, (b0.m_2) second, (P.o_2) p1,
                     P.b_2.w(changed | 1));
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         }
         // p2 is the Lifecycle.Event; it is matched by its constant's name.
         if ("ON_RESUME".equals(String.valueOf(p2)) && (Boolean) ((L2.a_2) first).a()) {
             ((L2.a_2) second).a();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Kind 1: opens the system's usage access settings from the given context. */
 public final class ContextAction implements functions.ZeroArgFunction {
@@ -22,6 +23,6 @@ public final class ContextAction implements functions.ZeroArgFunction {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Unit;
 
 /** Restart of ScreenComposablesKt.PermissionGate (kind 4). */
 public final class GateRestart implements functions.BinaryFunction {
@@ -17,6 +18,6 @@ public final class GateRestart implements functions.BinaryFunction {
     @Override
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.PermissionGate(modifier, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

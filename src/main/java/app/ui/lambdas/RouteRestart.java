@@ -5,6 +5,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.viewmodel.IgnoredAppsViewModel;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.UsageViewModel;
+import kotlin.Unit;
 
 /**
  * Restart of a three-argument screen: AppUsageContent (kind 3), SettingsRoute (4), HomeScreen (5)
@@ -46,6 +47,6 @@ public final class RouteRestart implements functions.BinaryFunction {
                         flags);
                 break;
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 2: the confirmed index picks the item, which is passed on, and the dialog closes. */
 public final class SelectionConfirmAction implements functions.UnaryFunction {
@@ -20,6 +21,6 @@ public final class SelectionConfirmAction implements functions.UnaryFunction {
     public Object invoke(Object index) {
         onItemChange.g(items.get(((Number) index).intValue()));
         setExpanded.g(Boolean.FALSE);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

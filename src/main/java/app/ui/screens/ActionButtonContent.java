@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.ui.components.ComposeComponentsKt;
+import kotlin.Unit;
 
 /**
  * Kind 0: the permission screen's body for the current context, PermissionRequest(context, fn).
@@ -35,6 +36,6 @@ public final class ActionButtonContent implements functions.Function2 {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

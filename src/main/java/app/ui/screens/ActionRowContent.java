@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.k0_2;
 
@@ -43,7 +44,7 @@ public final class ActionRowContent implements functions.Function2 {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a Column node with the modifier; the caller closes it with composer.p(true). */

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /** Restart of AppUsageItem. */
 public final class AppUsageItemRestart implements functions.BinaryFunction {
@@ -27,6 +28,6 @@ public final class AppUsageItemRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.AppUsageItem(packageName, label, drawable, usageTime, progress, modifier, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.model.UsagePeriod;
 import app.resource.Resource;
+import kotlin.Unit;
 
 /** Restart of AppUsageList. */
 public final class AppUsageListRestart implements functions.BinaryFunction {
@@ -34,6 +35,6 @@ public final class AppUsageListRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.AppUsageList(period, onPeriodChange, offset, onOffsetChange, packageName, usage, back,
                 toOptions, onAppClick, (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Restart of BrowserLinkButton. */
 public final class BrowserLinkButtonRestart implements functions.BinaryFunction {
@@ -22,6 +23,6 @@ public final class BrowserLinkButtonRestart implements functions.BinaryFunction 
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.BrowserLinkButton(labelRes, urlRes, context, uriHandler, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart of ConfirmDialog. */
 public final class ConfirmDialogRestart implements functions.BinaryFunction {
@@ -29,6 +30,6 @@ public final class ConfirmDialogRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.ConfirmDialog(item, onItemChange, items, labelFormatter, expanded, setExpanded, modifier,
                 (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

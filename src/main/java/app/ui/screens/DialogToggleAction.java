@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Kind 0 closes the selection dialog, kind 1 opens it, through setExpanded. */
 public final class DialogToggleAction implements functions.ZeroArgFunction {
     public final L2.c_2 setExpanded;
@@ -13,6 +15,6 @@ public final class DialogToggleAction implements functions.ZeroArgFunction {
     @Override
     public Object invoke() {
         setExpanded.g(kind == 1);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Kind 0 hides the dialog (state false), kind 1 shows it (state true). */
 public final class DialogVisibilityAction implements functions.ZeroArgFunction {
     public final P.Y_2 state;
@@ -13,6 +15,6 @@ public final class DialogVisibilityAction implements functions.ZeroArgFunction {
     @Override
     public Object invoke() {
         state.setValue(kind == 1);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

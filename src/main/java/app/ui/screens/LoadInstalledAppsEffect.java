@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.viewmodel.IgnoredAppsViewModel;
+import kotlin.Unit;
 
 /** The ignored-apps screen's LaunchedEffect: the view model loads the installed apps. */
 public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
@@ -17,7 +18,7 @@ public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((LoadInstalledAppsEffect) n((D2.d_2) completion, scope)).p(z2.y_2.a);
+        return ((LoadInstalledAppsEffect) n((D2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
     public final Object p(Object result) {
         z2.a_2.e(result);
         viewModel.load(context);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

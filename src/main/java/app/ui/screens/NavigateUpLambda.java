@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.components.ComposeComponentsKt;
+import kotlin.Unit;
 
 /**
  * (navigateUp, kind, 0): a top bar's back arrow (kinds 0, 1, 2 and 4), running navigateUp.
@@ -28,7 +29,7 @@ public final class NavigateUpLambda implements functions.BinaryFunction {
         P.o_2 composer = (P.o_2) composerParam;
         if (kind == 3) {
             ScreenComposablesKt.OpenSourceLicensesRoute(navigateUp, composer, P.b_2.w(changed | 1));
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedParam;
         if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -36,6 +37,6 @@ public final class NavigateUpLambda implements functions.BinaryFunction {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Opens the URL held by the string resource urlRes. */
 public final class OpenLinkAction implements functions.ZeroArgFunction {
@@ -17,6 +18,6 @@ public final class OpenLinkAction implements functions.ZeroArgFunction {
     @Override
     public Object invoke() {
         uriHandler.openUri(context.getString(urlRes));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.viewmodel.UsageViewModel;
+import kotlin.Unit;
 
 /** The LaunchedEffect of the usage screens: the view model reloads the usage for its period and offset. */
 public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
@@ -13,7 +14,7 @@ public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ReloadAppUsageEffect) n((D2.d_2) completion, scope)).p(z2.y_2.a);
+        return ((ReloadAppUsageEffect) n((D2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +26,6 @@ public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
     public final Object p(Object result) {
         z2.a_2.e(result);
         viewModel.reload();
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

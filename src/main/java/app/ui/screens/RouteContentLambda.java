@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.viewmodel.UsageViewModel;
+import kotlin.Unit;
 
 /**
  * A navigation route's content, by the route's index: 0 permission_route (HomeScreen(isAllowed,
@@ -33,6 +34,6 @@ public final class RouteContentLambda implements functions.BinaryFunction {
         } else {
             ScreenComposablesKt.OpenSourceLicensesRoute((L2.a_2) first, composer, 0);
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 0: saves the given package list as the ignored apps. */
 public final class SaveIgnoredPackagesAction implements functions.UnaryFunction {
@@ -17,6 +18,6 @@ public final class SaveIgnoredPackagesAction implements functions.UnaryFunction 
     @Override
     public Object invoke(Object packages) {
         viewModel.setIgnoredPackages((List<String>) packages);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i0_2;
 import A0.t0_2;
@@ -805,7 +806,7 @@ public abstract class ScreenComposablesKt {
                 cachedEffect = new LoadInstalledAppsEffect(ignoredAppsViewModel, context, null);
                 composer.c0(cachedEffect);
             }
-            P.b_2.e((L2.e_2) cachedEffect, composer, z2.y_2.a);
+            P.b_2.e((L2.e_2) cachedEffect, composer, Unit.INSTANCE);
             Resource installedApps = (Resource) appsState.getValue();
             List ignoredPackages = (List) ignoredState.getValue();
             boolean viewModelChanged = composer.i(settingsViewModel);

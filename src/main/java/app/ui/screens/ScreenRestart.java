@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart of PermissionRequest (kind 0) or OpenSourceLicensesScreen (kind 1). */
 public final class ScreenRestart implements functions.BinaryFunction {
@@ -25,6 +26,6 @@ public final class ScreenRestart implements functions.BinaryFunction {
         } else {
             ScreenComposablesKt.OpenSourceLicensesScreen((List) first, action, (P.o_2) composer, P.b_2.w(changed | 1));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

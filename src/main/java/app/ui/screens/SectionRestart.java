@@ -4,6 +4,7 @@ import app.model.UsagePeriod;
 import app.resource.Resource;
 import app.usage.AppUsage;
 import app.usage.DeviceUsage;
+import kotlin.Unit;
 
 /**
  * Two restarts, told apart by constructor: (package, usage, navigationIcon, actions, content)
@@ -53,6 +54,6 @@ public final class SectionRestart implements functions.BinaryFunction {
             ScreenComposablesKt.UsageStatsSection((UsagePeriod) first, (Integer) second, (L2.c_2) third,
                     (DeviceUsage) fourth, (AppUsage) fifth, (b0.m_2) sixth, composer, P.b_2.w(changed | 1));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart of SettingsCard. */
 public final class SettingsCardRestart implements functions.BinaryFunction {
     public final String title;
@@ -23,6 +25,6 @@ public final class SettingsCardRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.SettingsCard(title, description, checked, onCheckedChange, modifier, (P.o_2) composer,
                 P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.usage.DeviceUsage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /**
  * The device usage list's items. Loaded: the device chart, the period switch, then one row per app
@@ -56,7 +57,7 @@ public final class TimeRangeListContent implements functions.UnaryFunction {
                 scope.item("loading", item(-1996253830,
                         composer -> M.f1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0)));
             }
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         }
         List<AppUsage> apps = new ArrayList<>();
         for (Object app : device.getRecentlyUsed().values()) {
@@ -77,7 +78,7 @@ public final class TimeRangeListContent implements functions.UnaryFunction {
                     app.label, app.icon, app.getEntries(), app.getEntries() / max,
                     androidx.compose.foundation.a_2.c(b0.j_2.a, onClick).a(b0.j_2.a), composer, 0)));
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A list item's composable lambda (LazyItemScope, Composer, changed) running body. */
@@ -90,7 +91,7 @@ public final class TimeRangeListContent implements functions.UnaryFunction {
             } else {
                 composer.N();
             }
-            return z2.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

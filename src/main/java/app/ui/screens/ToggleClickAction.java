@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A toggle row's click (kind 0 ToggleRow, 1 SettingsCard): passes on the opposite of checked. */
 public final class ToggleClickAction implements functions.ZeroArgFunction {
     public final L2.c_2 onCheckedChange;
@@ -15,6 +17,6 @@ public final class ToggleClickAction implements functions.ZeroArgFunction {
     @Override
     public Object invoke() {
         onCheckedChange.g(!checked);
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

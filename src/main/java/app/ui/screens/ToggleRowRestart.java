@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /** Restart of ToggleRow. */
 public final class ToggleRowRestart implements functions.BinaryFunction {
@@ -27,6 +28,6 @@ public final class ToggleRowRestart implements functions.BinaryFunction {
     public Object invoke(Object composer, Object unused) {
         ScreenComposablesKt.ToggleRow(title, description, drawable, checked, onCheckedChange, modifier,
                 (P.o_2) composer, P.b_2.w(changed | 1));
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.model.UsagePeriod;
 import app.ui.components.ComposeComponentsKt;
+import kotlin.Unit;
 
 /**
  * The usage screens' top-bar actions (kind 0 the app screen, 1 the device screen): refresh, which
@@ -39,6 +40,6 @@ public final class TopBarActions implements functions.Function2 {
         } else {
             composer.N();
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

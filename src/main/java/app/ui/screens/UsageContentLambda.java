@@ -7,6 +7,7 @@ import app.resource.ResourceError;
 import app.resource.ResourceSuccess;
 import app.ui.components.ComposeComponentsKt;
 import app.usage.DeviceUsage;
+import kotlin.Unit;
 
 /**
  * A usage screen's body in the Scaffold's padding, its form set by the constructor. With a package
@@ -78,6 +79,6 @@ public final class UsageContentLambda implements functions.Function2 {
                     androidx.compose.foundation.layout.c_2.b(b0.j_2.a, 1.0F), composer, 0);
             composer.p(true);
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

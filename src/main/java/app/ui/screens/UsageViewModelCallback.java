@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.model.UsagePeriod;
 import app.viewmodel.UsageViewModel;
+import kotlin.Unit;
 
 /**
  * The usage screens' callbacks on the view model (kinds 0-2 the app screen, 3-5 the device
@@ -29,6 +30,6 @@ public final class UsageViewModelCallback implements functions.UnaryFunction {
                 viewModel.reload();
                 break;
         }
-        return z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
