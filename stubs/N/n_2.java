@@ -2,6 +2,7 @@
 // the preferences (IOException) emits an empty snapshot; any other failure is rethrown.
 package N;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public class n_2 extends F2.i_2 implements functions.Function2 {
@@ -23,10 +24,10 @@ public class n_2 extends F2.i_2 implements functions.Function2 {
 
     @Override
     public Object p(Object result) {
-        z2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (!(cause instanceof java.io.IOException)) {
-                z2.a_2.e(z2.a_2.failure(cause));
+                ResultKt.throwOnFailure(ResultKt.createFailure(cause));
             }
             label = 1;
             if (collector.h(new t1.b_2(), this) == E2.a_2.COROUTINE_SUSPENDED) {

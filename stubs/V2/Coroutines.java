@@ -10,6 +10,8 @@ import app.coroutine.context.MainDispatcher;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class Coroutines {
@@ -49,7 +51,7 @@ public final class Coroutines {
             try {
                 result = block.e(scope, job);
             } catch (Throwable t) {
-                result = z2.a_2.failure(t);
+                result = ResultKt.createFailure(t);
             }
             if (result != E2.a_2.COROUTINE_SUSPENDED) {
                 job.resumeWith(result);

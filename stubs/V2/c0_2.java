@@ -9,6 +9,8 @@ import app.coroutine.context.ContextKey;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.ResultKt;
+
 public class c0_2 implements V_2, ContextElement<c0_2>, D2.d_2 {
     public static final ContextKey<c0_2> KEY = new ContextKey<c0_2>() {
     };
@@ -90,7 +92,7 @@ public class c0_2 implements V_2, ContextElement<c0_2>, D2.d_2 {
         Throwable cause = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
         if (finish(cause) && !(cause instanceof CancellationException)) {
             // an uncaught failure is thrown on the looper, as the default handler would crash
-            z2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
     }
 

@@ -5,6 +5,7 @@ package Y2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public class MutableStateFlow implements f_2 {
@@ -50,7 +51,7 @@ public class MutableStateFlow implements f_2 {
 
         @Override
         public Object p(Object result) {
-            z2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             while (!Objects.equals(last, value)) {
                 last = value;
                 if (collector.h(last, this) == E2.a_2.COROUTINE_SUSPENDED) {

@@ -2,6 +2,7 @@
 // failure to action(collector, cause, continuation). Downstream failures are not told apart.
 package Y2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public class m_2 implements f_2 {
@@ -34,7 +35,7 @@ public class m_2 implements f_2 {
                 try {
                     result = upstream.a(collector, this);
                 } catch (Throwable t) {
-                    result = z2.a_2.failure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 if (result == E2.a_2.COROUTINE_SUSPENDED) {
                     return result;
@@ -47,7 +48,7 @@ public class m_2 implements f_2 {
                     return result;
                 }
             }
-            z2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
     }

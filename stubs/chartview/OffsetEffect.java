@@ -1,6 +1,7 @@
 // Stand-in for the coroutine Vico's zoom handler launches: scrolls the chart by the offset.
 package chartview;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public class OffsetEffect extends F2.i_2 implements L2.e_2 {
@@ -25,7 +26,7 @@ public class OffsetEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public Object p(Object result) {
-        z2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         scrollState.progress.scrollBy(offset.value);
         return Unit.INSTANCE;
     }

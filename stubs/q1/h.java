@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.ResultKt;
 
 public class h {
     public final File file;
@@ -45,7 +46,7 @@ public class h {
         try (OutputStream out = new FileOutputStream(file)) {
             properties.store(out, null);
         } catch (IOException e) {
-            z2.a_2.e(z2.a_2.failure(e));
+            ResultKt.throwOnFailure(ResultKt.createFailure(e));
         }
         data.setValue(editor);
         return editor;
@@ -57,7 +58,7 @@ public class h {
                 data = new Y2.MutableStateFlow(read());
             } catch (IOException | IllegalArgumentException e) {
                 // as DataStore's CorruptionException, a file that does not parse is an IOException
-                z2.a_2.e(z2.a_2.failure(e instanceof IOException ? e : new IOException("Corrupt " + file, e)));
+                ResultKt.throwOnFailure(ResultKt.createFailure(e instanceof IOException ? e : new IOException("Corrupt " + file, e)));
             }
         }
         return data;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.usage.R;
 
-
 import kotlin.Unit;
+
 import org.koin.core.context.GlobalContext;
 
 import platform.LocalState;

@@ -2,7 +2,6 @@ package composables;
 
 import kotlin.Unit;
 
-
 /** A settings row's click (kind 0 libraries, 1 ignored apps): runs fn. */
 public final class ScreenCallbackLambda implements functions.ZeroArgFunction {
     public final functions.ZeroArgFunction fn;

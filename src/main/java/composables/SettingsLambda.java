@@ -3,8 +3,8 @@ package composables;
 import app.model.UsagePeriod;
 import app.viewmodel.SettingsViewModel;
 
-
 import kotlin.Unit;
+
 import model.ThemeMode;
 
 /** A settings change: 1 the theme, 2 the black theme, 3 dynamic colour, 4 the default period. */

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
-import kotlin.Unit;
 
+import kotlin.Unit;
 
 /** Kind 12: opens the system's language settings for this app (API 33 and above). */
 public final class ActivityCallback implements functions.ZeroArgFunction {

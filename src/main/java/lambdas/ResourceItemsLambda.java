@@ -4,9 +4,9 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.TimeRangeListContent;
 import app.viewmodel.InstalledApp;
 
-
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+
 import org.junit.Test;
 
 public class JobNodeTest {

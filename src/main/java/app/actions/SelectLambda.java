@@ -2,8 +2,8 @@ package app.actions;
 
 import app.model.UsagePeriod;
 
-
 import functions.UnaryFunction;
+
 import kotlin.Unit;
 
 /**

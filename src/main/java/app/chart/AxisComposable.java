@@ -1,6 +1,5 @@
 package app.chart;
 
-
 import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
@@ -8,6 +7,7 @@ import functions.BinaryFunction;
 import java.util.Map;
 
 import kotlin.Unit;
+
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

@@ -2,9 +2,10 @@ package app.chart;
 
 import java.util.List;
 
-import collections.ListUtils;
 import extras.ExtraKey;
 import functions.TriFunction;
+import kotlin.collections.CollectionsKt;
+
 import measuring.MeasuringContext;
 
 /**
@@ -31,7 +32,7 @@ public final class AxisLabelFormatter implements TriFunction {
         switch (i) {
             case 0:
                 List list = (List) cartesianMeasuringContext.getModel().extras.getOrNull(this.labelsKey);
-                String str = list != null ? (String) ListUtils.getOrNull(number.intValue(), list) : null;
+                String str = list != null ? (String) CollectionsKt.getOrNull(list, number.intValue()) : null;
                 // Falls back to the plain integer text when no list is stored or the entry is
                 // null.
                 return str == null ? String.valueOf(number.intValue()) : str;
@@ -41,7 +42,7 @@ public final class AxisLabelFormatter implements TriFunction {
                 // For example, 8 is looked up in the list, while 9 is always shown as "9".
                 if (number.intValue() % 4 == 0) {
                     List list2 = (List) cartesianMeasuringContext.getModel().extras.getOrNull(this.labelsKey);
-                    String str2 = list2 != null ? (String) ListUtils.getOrNull(number.intValue(), list2) : null;
+                    String str2 = list2 != null ? (String) CollectionsKt.getOrNull(list2, number.intValue()) : null;
                     return str2 == null ? valueOf : str2;
                 } else {
                     return valueOf;

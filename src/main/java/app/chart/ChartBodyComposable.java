@@ -6,6 +6,7 @@ import app.model.UsagePeriod;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import kotlin.Unit;
+
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.UiModifier;

@@ -8,9 +8,6 @@ import M.P_2;
 import M.W0_2;
 import M.k1_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import M2.w_2;
-
 import P.U_2;
 import P.V0_2;
 import P.k0_2;
@@ -27,6 +24,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import functions.TriFunction;
 import functions.UnaryFunction;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import material.SelectorState;
 
@@ -104,7 +104,7 @@ public abstract class ChartComposables {
                 // The helper is looked up by its class only when koinScope differs from the last
                 // run or nothing is cached yet. Otherwise the cached instance is reused.
                 if (scopeChanged || cachedHelper == empty) {
-                    cachedHelper = koinScope.a(w_2.a(DefaultHelper.class), null, null);
+                    cachedHelper = koinScope.a(Reflection.getOrCreateKotlinClass(DefaultHelper.class), null, null);
                     composer.c0(cachedHelper);
                 }
                 composer.p(false);
@@ -251,7 +251,7 @@ public abstract class ChartComposables {
                 A.p_2.M(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.u(setModifier, composer, columnMaterialized);
-            z2.n_2 formatter = DateFormats.formatter;
+            kotlin.Lazy formatter = DateFormats.formatter;
             // Read once so the age check and the span string use the same instant. Example: a
             // timestamp 3 days old gives ceil(3.0) = 3, so day granularity. At 7.2 days ceil gives
             // 8, which switches to week granularity. A future timestamp gives a negative count and

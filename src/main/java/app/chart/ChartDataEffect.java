@@ -5,8 +5,9 @@ import app.helper.DefaultHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Effect run when the chart data changes: puts one column per entry of data into the helper, and
@@ -36,7 +37,7 @@ public final class ChartDataEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         List labels = new ArrayList(this.data.size());
         for (Object key : this.data.keySet()) {
             labels.add(String.valueOf(key));

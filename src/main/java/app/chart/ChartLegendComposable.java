@@ -4,15 +4,14 @@ import collections.BundleUtil;
 
 import composable.ComposableContent;
 
-
 import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.Map;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;

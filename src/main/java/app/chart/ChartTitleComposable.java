@@ -2,7 +2,6 @@ package app.chart;
 
 import composable.ComposableContent;
 
-
 import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
@@ -10,6 +9,7 @@ import functions.BinaryFunction;
 import java.util.Map;
 
 import kotlin.Unit;
+
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

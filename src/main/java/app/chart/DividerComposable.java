@@ -1,9 +1,9 @@
 package app.chart;
 
-
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import runtime.Composer;
 
 import ui.ModifierCompanion;

@@ -1,11 +1,11 @@
 package app.chart;
 
-
 import app.model.UsagePeriod;
 
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

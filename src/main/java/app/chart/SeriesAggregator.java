@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import collections.IterableUtils;
-import collections.ListUtils;
 import functions.UnaryFunction;
 import kotlin.Unit;
-import ranges.IndexRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
 import series.SeriesBuilder;
 import series.SeriesEntry;
 
@@ -59,11 +59,11 @@ public final class SeriesAggregator implements UnaryFunction {
                 Collection y = this.seriesValues.values();
                 // Each value is paired with its position in iteration order, so the map's
                 // iteration order decides the x values.
-                Iterable indices = ListUtils.toList(new IndexRange(0, y.size() - 1, 1));
+                Iterable indices = CollectionsKt.toList(new IntRange(0, y.size() - 1));
                 ArrayList arrayList = builder.series;
                 Iterator it = indices.iterator();
                 Iterator it2 = y.iterator();
-                ArrayList arrayList2 = new ArrayList(Math.min(IterableUtils.collectionSizeOrDefault(indices, 10), IterableUtils.collectionSizeOrDefault(y, 10)));
+                ArrayList arrayList2 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(indices, 10), CollectionsKt.collectionSizeOrDefault(y, 10)));
                 // Stops at the shorter of the two sequences, so surplus indices or values are
                 // dropped.
                 while (it.hasNext() && it2.hasNext()) {

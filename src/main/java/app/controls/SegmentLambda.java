@@ -3,8 +3,8 @@ package app.controls;
 import app.chart.ChartComposables;
 import app.model.UsagePeriod;
 
-
 import functions.Function2;
+
 import kotlin.Unit;
 
 /**

@@ -14,6 +14,8 @@ import app.usage.UsageStatsProvider;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.UsageViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 import model.ThemeMode;
 
 import navigation.NavCallbackLambda;
@@ -34,7 +36,7 @@ public final class ContextProvider {
         UsageViewModel usageVM = (UsageViewModel) (usageViewModel != null ? usageViewModel : koinViewModel(UsageViewModel.class, composer));
         SettingsViewModel settingsVM = (SettingsViewModel) (settingsViewModel != null ? settingsViewModel : koinViewModel(SettingsViewModel.class, composer));
         UsageStatsProvider provider = (UsageStatsProvider) (usageStats != null ? usageStats
-                : o3.a_2.a(composer).a(M2.w_2.a(UsageStatsProvider.class), null, null));
+                : o3.a_2.a(composer).a(Reflection.getOrCreateKotlinClass(UsageStatsProvider.class), null, null));
         if (activity instanceof MainActivity) {
             ((MainActivity) activity).navController = nav;
         }
@@ -66,6 +68,6 @@ public final class ContextProvider {
     /** koinViewModel(): the view model of the host's store, made by Koin. */
     private static Object koinViewModel(Class<?> type, P.o_2 composer) {
         androidx.lifecycle.Y_2 owner = B1.b_2.a(composer);
-        return a.a_2.F(M2.w_2.a(type), owner.e(), A2.C_2.p(owner), o3.a_2.a(composer));
+        return a.a_2.F(Reflection.getOrCreateKotlinClass(type), owner.e(), A2.C_2.p(owner), o3.a_2.a(composer));
     }
 }

@@ -2,8 +2,8 @@ package app.labels;
 
 import app.model.UsagePeriod;
 
-
 import functions.BinaryFunction;
+
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.TimeRangeListContent;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /** Kind 5: the libraries screen's body, a list in the Scaffold's padding with one card per library. */

@@ -3,8 +3,8 @@ package app.preferences;
 import app.model.UsagePeriod;
 
 import kotlin.Unit;
-import model.ThemeMode;
 
+import model.ThemeMode;
 
 /**
  * Maps each stored name to its enum and emits it downstream: kind 0 a ThemeMode, kind 1 a

@@ -1,9 +1,10 @@
 package app.preferences;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the dynamic color switch under materialYouKey in the mutable preferences passed as editor.
@@ -36,7 +37,7 @@ public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2
     @Override
     public final Object p(Object obj) {
         t1.b_2 mutablePreferences = (t1.b_2) this.editor;
-        z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         t1.d_2 key = this.preferences.materialYouKey;
         // dynamic colors are only stored as enabled on API 31 and later
         Boolean valueOf = Build.VERSION.SDK_INT >= 31 ? Boolean.valueOf(this.enabled) : Boolean.FALSE;

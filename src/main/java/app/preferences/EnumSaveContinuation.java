@@ -1,9 +1,10 @@
 package app.preferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import model.ThemeMode;
 
+import model.ThemeMode;
 
 /**
  * Saves the chosen ThemeMode under themeKey in the mutable preferences passed as editor.
@@ -36,7 +37,7 @@ public final class EnumSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object p(Object obj) {
         t1.b_2 mutablePreferences = (t1.b_2) this.editor;
-        z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         t1.d_2 key = this.preferences.themeKey;
         // Stored by name(), so renaming a ThemeMode constant changes the text written for it.
         String name = this.theme.name();

@@ -2,7 +2,6 @@ package app.preferences;
 
 import kotlin.Unit;
 
-
 /**
  * Feeds upstream through a ThemeFlowCollector picked by kind. Kinds 0 to 3 pass through unchanged,
  * and any other kind, negative ones included, becomes 4.

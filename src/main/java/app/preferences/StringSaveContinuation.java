@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class StringSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object p(Object obj) {
         t1.b_2 mutablePreferences = (t1.b_2) this.editor;
-        z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         t1.d_2 key = this.preferences.ignoredPackagesKey;
         String str = this.ignoredPackages;
         Intrinsics.checkNotNullParameter(key, "key");

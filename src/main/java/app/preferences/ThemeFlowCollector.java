@@ -2,8 +2,9 @@ package app.preferences;
 
 import java.util.Arrays;
 import java.util.Collections;
-import kotlin.Unit;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Maps each preferences snapshot to the value kind picks and emits it downstream: 0 the theme
@@ -92,7 +93,7 @@ public final class ThemeFlowCollector implements Y2.g_2 {
         if (label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        z2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

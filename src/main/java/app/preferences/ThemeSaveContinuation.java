@@ -1,9 +1,10 @@
 package app.preferences;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.model.UsagePeriod;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the chosen UsagePeriod under defaultPeriodKey in the mutable preferences passed as
@@ -37,7 +38,7 @@ public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
     @Override
     public final Object p(Object obj) {
         t1.b_2 mutablePreferences = (t1.b_2) this.editor;
-        z2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         t1.d_2 key = this.preferences.defaultPeriodKey;
         // Stored by name(), so renaming a UsagePeriod constant changes the text written for it.
         String name = this.period.name();

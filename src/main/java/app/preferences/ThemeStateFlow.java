@@ -2,7 +2,6 @@ package app.preferences;
 
 import kotlin.Unit;
 
-
 /**
  * The enum flow over a flow of stored names: kind 0 gives model.ThemeMode, kind 1
  * app.model.UsagePeriod.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+
 import navigation.NavStateHolder;
 import navigation.NavCallbackLambda;
 
@@ -14,7 +15,6 @@ import runtime.UiComposer;
 import app.viewmodel.SettingsViewModel;
 
 import app.ui.screens.ScreenComposablesKt;
-
 
 /**
  * Composable body with no lambda argument. kind 0 renders ButtonRow, and every other kind renders

@@ -1,6 +1,9 @@
 package app.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import platform.LocalState;
 import platform.LocalsHolder;
 
@@ -20,7 +23,6 @@ import functions.ZeroArgFunction;
 import material.ProgressIndicators;
 import material.Dividers;
 
-import kotlin.jvm.internal.Intrinsics;
 import util.VectorPathBuilder;
 
 import runtime.ComposerCompanion;
@@ -51,8 +53,6 @@ import app.ui.screens.ScreenComposablesKt;
 import composables.SettingsLambda;
 
 import composehelpers.KeyHashHelper;
-
-import kotlin.NoWhenBranchMatchedException;
 
 import graphics.ColorValues;
 import graphics.SolidFill;

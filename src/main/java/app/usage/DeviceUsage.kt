@@ -16,7 +16,7 @@ class DeviceUsage(
     val intervalsMap: Map<Long, Array<Long?>>,
 ) {
     @JvmField val details: String = lastUpdated
-    @JvmField val timeRange: z2.i_2 = z2.i_2(range.first, range.second)
+    @JvmField val timeRange: Pair<Long, Long> = range
     private val summary by lazy { UsageSummary(intervalsMap) }
 
     /** Total usage in the range (ms). */

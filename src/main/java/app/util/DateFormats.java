@@ -4,13 +4,15 @@ import app.chart.TimeFormatter;
 
 import java.text.DateFormat;
 
+import kotlin.Lazy;
+
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.QualifierKt;
 
 /** Date and usage-amount texts of the charts, with the formatters Koin gives. */
 public class DateFormats {
     /** The TimeFormatter, looked up when first used (Koin keeps the one instance). */
-    public static final z2.n_2 formatter = new z2.n_2() {
+    public static final Lazy formatter = new Lazy() {
         @Override
         public Object getValue() {
             return get(TimeFormatter.class, null);

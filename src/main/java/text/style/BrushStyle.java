@@ -1,7 +1,7 @@
 package text.style;
 
-import kotlin.jvm.internal.Intrinsics;
 import i0.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only an alpha. equals and toString treat the brush value as null whatever was passed in.

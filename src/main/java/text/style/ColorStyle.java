@@ -2,8 +2,6 @@ package text.style;
 
 import i0.B_2;
 
-import z2.t_2;
-
 /**
  * A solid color packed into a long; alpha is read from that packed value.
  */
@@ -66,7 +64,7 @@ public final class ColorStyle implements TextStyleValue {
     @Override
     public int hashCode() {
         int ignored = i0.o_2.g;
-        return t_2.a(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override

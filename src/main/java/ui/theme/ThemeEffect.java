@@ -1,6 +1,7 @@
 package ui.theme;
 
 import kotlin.Unit;
+
 import spec.EffectSpec;
 
 import compat.ContextProvider;
@@ -23,7 +24,6 @@ import effect.EffectState;
 
 import defaults.Context2;
 import defaults.EffectDefaults;
-
 
 import functions.Producer;
 

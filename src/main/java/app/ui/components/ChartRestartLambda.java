@@ -3,12 +3,12 @@ package app.ui.components;
 import app.chart.ChartComposables;
 import app.helper.DefaultHelper;
 
-
 import functions.BinaryFunction;
 
 import java.util.Map;
 
 import kotlin.Unit;
+
 import runtime.ComposeHelpers;
 
 /**

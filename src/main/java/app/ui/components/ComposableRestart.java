@@ -7,6 +7,7 @@ import app.usage.DeviceUsage;
 import app.viewmodel.UsageViewModel;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import M.J;
 import M.N_2;
 import M.P_2;
@@ -34,6 +32,9 @@ import i0.G_2;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.c0_2;
 

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import modifier.Modifier;
 
 import icons.Icon;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
-
 
 /**
  * Holds the arguments of showImageCard so they can be passed again to it when invoked. Bit 0 is

@@ -9,6 +9,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;
+
 import modifier.Modifier;
 
 import foundation.Colors;
@@ -19,7 +20,6 @@ import core.Slot;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
-
 
 import app.ui.screens.ScreenComposablesKt;
 

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-
 import functions.BinaryFunction;
+
 import kotlin.Unit;
 
 /**

@@ -3,11 +3,11 @@ package app.ui.components;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import modifier.Modifier;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
-
 
 /**
  * Holds the arguments of showDefaultText so they can be passed again to it when invoked. The

@@ -28,14 +28,12 @@ import chartview.DrawSpec;
 import chartview.OffsetEffect;
 import chartview.SizeTracker;
 
-import collections.CollectionUtils;
 import collections.InterpolationMode;
 
 import common.Paint;
 import common.Placement;
 import common.Shadow;
 import common.ValueHolder;
-
 
 import drawing.DrawingInterpolator;
 import drawing.DrawingModel;
@@ -59,19 +57,18 @@ import functions.Function2;
 
 import geometry.PackedSize;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.SpreadBuilder;
-import kotlin.jvm.internal.Intrinsics;
-
 import items.ChartItem;
 
 import jobs.JobScope;
 import jobs.Launcher;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
+
 import layer.SeriesLayer;
 import layer.SeriesList;
-
-import lists.Lists;
 
 import material.ConfigLocals;
 import material.Configuration;
@@ -236,7 +233,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                     Iterable series = SeriesProvider.current(comp).items;
                     // The list is presized from the series collection, with 10 passed as the
                     // fallback size.
-                    ArrayList indicators = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(series, 10));
+                    ArrayList indicators = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
 
                     for (ChartItem serie : (Iterable<ChartItem>) series) {
                         // One indicator is added per ChartItem, in iteration order. An empty
@@ -423,7 +420,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                     // ConfigLocals.LOCAL, so a theme change recolors the entry.
                     Paint lineColor = BundleFactory.toColor(((Configuration) comp.consume(ConfigLocals.LOCAL)).colorScheme);
                     LabelStyle entryStyle = new LabelStyle(lineColor, 1.0F, Anchor.START, Shadow.DEFAULT, Paint.NONE, 0.0F);
-                    List seriesProvider = Lists.listOf(new SeriesEntry(toMap, entryStyle));
+                    List seriesProvider = CollectionsKt.listOf(new SeriesEntry(toMap, entryStyle));
 
                     comp.startReplaceGroup(1016918810);
 

@@ -3,10 +3,10 @@ package app.ui.components;
 import app.chart.ChartComposables;
 import app.model.UsagePeriod;
 
-
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import runtime.ComposeHelpers;
 
 /**

@@ -3,6 +3,7 @@ package app.ui.components;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import modifier.Modifier;
 
 import text.TextLayout;
@@ -11,7 +12,6 @@ import text.style.TextSpan;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
-
 
 /**
  * Holds the arguments of showTextBlock so they can be passed again to it when invoked. Only mask,

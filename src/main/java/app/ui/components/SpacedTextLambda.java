@@ -3,13 +3,13 @@ package app.ui.components;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+
 import modifier.Modifier;
 
 import text.style.TextSpan;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
-
 
 /**
  * Holds the arguments of showTextWithIcon so they can be passed again to it when invoked. Only

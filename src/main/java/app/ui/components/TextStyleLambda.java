@@ -4,13 +4,13 @@ import functions.BinaryFunction;
 import functions.Function2;
 
 import kotlin.Unit;
+
 import modifier.Modifier;
 
 import icons.Icon;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
-
 
 /**
  * Holds the arguments of showFilledCard so they can be passed again to it when invoked. Bit 0 is

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.ui.components.ComposeComponentsKt;
+
 import kotlin.Unit;
 
 /**

@@ -1,10 +1,11 @@
 package app.ui.screens;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import P.k0_2;
 
 import app.ui.components.ComposeComponentsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The permission screen's body in the Scaffold's padding: the lock icon with its label, the

@@ -3,6 +3,8 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.viewmodel.IgnoredAppsViewModel;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The ignored-apps screen's LaunchedEffect: the view model loads the installed apps. */
@@ -28,7 +30,7 @@ public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        z2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         viewModel.load(context);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.viewmodel.UsageViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The LaunchedEffect of the usage screens: the view model reloads the usage for its period and offset. */
@@ -24,7 +25,7 @@ public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        z2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         viewModel.reload();
         return Unit.INSTANCE;
     }

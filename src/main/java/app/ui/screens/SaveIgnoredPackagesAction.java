@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.viewmodel.SettingsViewModel;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /** Kind 0: saves the given package list as the ignored apps. */

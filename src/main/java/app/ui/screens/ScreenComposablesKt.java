@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import A0.i0_2;
 import A0.t0_2;
 
@@ -61,6 +59,11 @@ import b0.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import t.c0_2;
 
@@ -155,7 +158,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Renders the usage chart for one period. WEEK gets ChartSectionDefault with both ends of
      * usageState.timeRange. Every other period gets ChartWithHeader, which also receives offset
-     * and onPeriodChange but only timeRange.d. Chart values come from `actions`, while the range
+     * and onPeriodChange but only the start of timeRange. Chart values come from `actions`, while the range
      * and details come from usageState.
      */
     public static final void UsageStatsSection(UsagePeriod period, int offset, L2.c_2 onPeriodChange, DeviceUsage usageState,
@@ -170,17 +173,15 @@ public abstract class ScreenComposablesKt {
                 // Each branch passes its own key to composer.S and ends with composer.p(false).
                 // Keep the keys distinct and that pairing intact when adding branches.
                 composer.S(6105295);
-                // timeRange.d and .e are cast to Number, so a non-numeric value there throws
-                // ClassCastException.
                 ChartComposables.ChartSectionDefault(period, actions.getEntries(), actions.getTotal(),
-                        ((Number) usageState.timeRange.d).longValue(), ((Number) usageState.timeRange.e).longValue(),
+                        usageState.timeRange.getFirst(), usageState.timeRange.getSecond(),
                         actions.getAverage(), usageState.details, modifier, composer,
                         dirty & 0xe | dirty << 6 & 0x1c00000);
                 composer.p(false);
             } else {
                 composer.S(6558112);
                 ChartComposables.ChartWithHeader(offset, onPeriodChange, period, actions.getEntries(), actions.getTotal(),
-                        ((Number) usageState.timeRange.d).longValue(), actions.getAverage(), usageState.details, modifier,
+                        usageState.timeRange.getFirst(), actions.getAverage(), usageState.details, modifier,
                         composer, dirty >> 3 & 0x7e | dirty << 6 & 0x380 | dirty << 9 & 0xe000000);
                 composer.p(false);
             }
@@ -207,15 +208,15 @@ public abstract class ScreenComposablesKt {
             if (period == UsagePeriod.WEEK) {
                 composer.S(843554346);
                 long entries = usageState.getEntries();
-                z2.i_2 timeRange = usageState.timeRange;
+                Pair<Long, Long> timeRange = usageState.timeRange;
                 ChartComposables.ChartSectionDefault(period, entries, usageState.getTotal(),
-                        ((Number) timeRange.d).longValue(), ((Number) timeRange.e).longValue(), usageState.getAverage(),
+                        timeRange.getFirst(), timeRange.getSecond(), usageState.getAverage(),
                         usageState.details, modifier, composer, dirty & 0xe | dirty << 9 & 0x1c00000);
                 composer.p(false);
             } else {
                 composer.S(844016091);
                 ChartComposables.ChartWithHeader(offset, onPeriodChange, period, usageState.getEntries(),
-                        usageState.getTotal(), ((Number) usageState.timeRange.d).longValue(), usageState.getAverage(),
+                        usageState.getTotal(), usageState.timeRange.getFirst(), usageState.getAverage(),
                         usageState.details, modifier, composer,
                         dirty >> 3 & 0x7e | dirty << 6 & 0x380 | dirty << 12 & 0xe000000);
                 composer.p(false);
@@ -786,7 +787,7 @@ public abstract class ScreenComposablesKt {
                 }
                 A1.b_2 extras = A2.C_2.p(owner);
                 B3.a_2 koinScope = o3.a_2.a(composer);
-                T_2 resolved = a.a_2.F(M2.w_2.a(IgnoredAppsViewModel.class), owner.e(), extras, koinScope);
+                T_2 resolved = a.a_2.F(Reflection.getOrCreateKotlinClass(IgnoredAppsViewModel.class), owner.e(), extras, koinScope);
                 composer.p(false);
                 ignoredAppsViewModel = (IgnoredAppsViewModel) resolved;
             }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /** Restart of PermissionRequest (kind 0) or OpenSourceLicensesScreen (kind 1). */

@@ -12,6 +12,7 @@ import app.usage.DeviceUsage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
 import kotlin.Unit;
 
 /**
