@@ -1,6 +1,8 @@
 // Stand-in for the Updater key-hash set, TextForegroundStyle.merge and a StringBuilder helper.
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 public class p_2 {
     /** Updater.set for the composite key hash: remembers the hash and hands it to the node. */
     public static void M(int hash, P.o_2 composer, int value, z0.g_2 setter) {
@@ -22,7 +24,7 @@ public class p_2 {
         if (thisBrush) {
             return current;
         }
-        return other.takeOrElse((functions.ZeroArgFunction) () -> current);
+        return other.takeOrElse((Function0) () -> current);
     }
 
     /** builder.append(value).append(end).toString(). */

@@ -2,8 +2,9 @@
 package A2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class a_2 implements functions.UnaryFunction {
+public class a_2 implements Function1 {
     private final P.U0_2 state;
 
     public a_2(int kind, P.U0_2 state) {

@@ -2,7 +2,9 @@
 // kinds 8 to 12 give the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
 package B1;
 
-public class a_2 implements functions.ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class a_2 implements Function0 {
     private static final String[] JSON_TYPES = {"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"};
     public final int kind;
 

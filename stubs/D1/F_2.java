@@ -9,6 +9,7 @@ import app.navigation.BackStackEntry;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 public class F_2 {
     public final ArrayList<BackStackEntry> backQueue = new ArrayList<>();
     public D_2 graph;
@@ -29,10 +30,10 @@ public class F_2 {
     }
 
     /** navigate(route) { options }. */
-    public void b(String route, L2.c_2 optionsBuilder) {
+    public void b(String route, Function1 optionsBuilder) {
         Options options = new Options();
         if (optionsBuilder != null) {
-            optionsBuilder.g(options);
+            optionsBuilder.invoke(options);
         }
         for (D_2.Destination destination : graph.destinations) {
             Bundle args = destination.match(route);

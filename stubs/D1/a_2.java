@@ -2,7 +2,9 @@
 // launchSingleTop = true).
 package D1;
 
-public class a_2 implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {

@@ -6,8 +6,9 @@ package D1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-public class n_2 implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public class n_2 implements Function1 {
     private final P.U0_2 owner;
     private final P.Y_2 onEvent;
 
@@ -19,7 +20,7 @@ public class n_2 implements functions.UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         Lifecycle lifecycle = ((LifecycleOwner) owner.getValue()).getLifecycle();
-        LifecycleEventObserver observer = (source, event) -> ((L2.e_2) onEvent.getValue()).e(source, event);
+        LifecycleEventObserver observer = (source, event) -> ((Function2) onEvent.getValue()).invoke(source, event);
         lifecycle.addObserver(observer);
         return ((P.DisposableEffectScope) scope).onDispose(() -> lifecycle.removeObserver(observer));
     }

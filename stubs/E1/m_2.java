@@ -2,12 +2,13 @@
 package E1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class m_2 implements functions.BinaryFunction {
+public class m_2 implements Function2 {
     private final int changed;
-    private final L2.e_2 onEvent;
+    private final Function2 onEvent;
 
-    public m_2(int changed, int kind, L2.e_2 onEvent) {
+    public m_2(int changed, int kind, Function2 onEvent) {
         this.changed = changed;
         this.onEvent = onEvent;
     }

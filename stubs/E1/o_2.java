@@ -4,8 +4,9 @@ package E1;
 
 import app.ui.components.ComposeComponentsKt;
 import kotlin.Unit;
-
-public class o_2 implements functions.BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public class o_2 implements Function2 {
     private final int kind;
     private final int changed;
     private final Object first;
@@ -47,7 +48,7 @@ public class o_2 implements functions.BinaryFunction {
                     int index = i;
                     z0.Node item = composer.emit(new z0.Node("radio", String.valueOf(items.get(i))));
                     item.checked = selectedIndex.g() == index;
-                    item.onClick = (functions.ZeroArgFunction) () -> {
+                    item.onClick = (Function0) () -> {
                         selectedIndex.setValue(index);
                         return Unit.INSTANCE;
                     };

@@ -2,8 +2,9 @@
 package E1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class w_2 implements functions.BinaryFunction {
+public class w_2 implements Function2 {
     private final String title;
     private final String subtitle;
     private final b0.m_2 modifier;

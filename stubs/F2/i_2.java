@@ -12,7 +12,7 @@ public abstract class i_2 extends c_2 {
     }
 
     /** invoke as the compiler writes it: a fresh frame bound to value, run at once. */
-    public Object e(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((c_2) n((D2.d_2) completion, value)).p(Unit.INSTANCE);
     }
 

@@ -3,14 +3,17 @@
 // with its label as children. The false enabled is R8's placeholder for true.
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class F1_2 {
     /** SegmentedButton(selected, onCheckedChange, shape, label). */
-    public static void b(W0_2 scope, boolean selected, L2.c_2 onCheckedChange, D.d_2 shape, boolean enabled,
+    public static void b(W0_2 scope, boolean selected, Function1 onCheckedChange, D.d_2 shape, boolean enabled,
             Object colors, Object border, Object icon, X.e_2 label, P.o_2 composer, int changed) {
         z0.Node node = composer.startNode("segment");
         node.checked = selected;
-        node.onClick = (functions.ZeroArgFunction) () -> onCheckedChange.g(Boolean.TRUE);
-        label.e(composer, 0);
+        node.onClick = (Function0) () -> onCheckedChange.invoke(Boolean.TRUE);
+        label.invoke(composer, 0);
         composer.endNode();
     }
 
@@ -18,7 +21,7 @@ public class F1_2 {
     public static void a(b0.m_2 modifier, float space, X.e_2 content, P.o_2 composer, int changed) {
         k1_2.node(composer, "layout", modifier);
         Object scope = composer.remember(new Object[0], material.SelectorState::new);
-        content.d(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         composer.endNode();
     }
 }

@@ -2,6 +2,9 @@
 // showing its fraction.
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class f1_2 {
     /** CircularProgressIndicator (indeterminate). */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
@@ -10,9 +13,9 @@ public class f1_2 {
     }
 
     /** LinearProgressIndicator(progress, modifier, ...): the fraction that progress gives, such as "0.25". */
-    public static void b(L2.a_2 progress, b0.m_2 modifier, long color, long trackColor, int strokeCap,
-            float gapSize, L2.c_2 drawStopIndicator, P.o_2 composer, int changed) {
-        float fraction = ((Number) progress.a()).floatValue();
+    public static void b(Function0 progress, b0.m_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Function1 drawStopIndicator, P.o_2 composer, int changed) {
+        float fraction = ((Number) progress.invoke()).floatValue();
         k1_2.leaf(composer, "progress", modifier).text = String.format(java.util.Locale.ROOT, "%.2f", fraction);
     }
 }

@@ -7,8 +7,8 @@ public class r1 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, X.e_2 content,
             P.o_2 composer, int changed) {
         k1_2.node(composer, "screen", modifier);
-        topBar.e(composer, 0);
-        content.d(new layout.PaddingSpec(0, 0, 0, 0), composer, 0);
+        topBar.invoke(composer, 0);
+        content.invoke(new layout.PaddingSpec(0, 0, 0, 0), composer, 0);
         composer.endNode();
     }
 }

@@ -4,8 +4,9 @@ package N;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class n_2 extends F2.i_2 implements functions.Function2 {
+public class n_2 extends F2.i_2 implements Function3 {
     private Y2.g_2 collector;
     private Throwable cause;
     private int label;

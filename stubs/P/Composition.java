@@ -10,12 +10,13 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public final class Composition {
     private static final List<Composition> active = new ArrayList<>();
 
     /** The activity this composition draws into. */
     public final Activity activity;
-    private final L2.e_2 content;
+    private final Function2 content;
     private final o_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private z0.Node root = new z0.Node("root");
@@ -23,14 +24,14 @@ public final class Composition {
     private boolean composing;
     private boolean disposed;
 
-    private Composition(Activity activity, L2.e_2 content) {
+    private Composition(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new app.compose.UiComposer(this);
     }
 
     /** Sets content as what activity shows, and composes it. */
-    public static Composition setContent(Activity activity, L2.e_2 content) {
+    public static Composition setContent(Activity activity, Function2 content) {
         Composition composition = new Composition(activity, content);
         active.add(composition);
         composition.compose();
@@ -78,7 +79,7 @@ public final class Composition {
         try {
             z0.Node next = new z0.Node("root");
             composer.beginPass(next);
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             root = next;
             composer.endPass();
         } finally {
@@ -97,7 +98,7 @@ public final class Composition {
         if (window == null || window.onClick == null) {
             return false;
         }
-        window.onClick.a();
+        window.onClick.invoke();
         return true;
     }
 

@@ -2,29 +2,32 @@
 // Updater, ComposablesKt): effects, states and node updates.
 package P;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     private b_2() {
     }
 
     /** LaunchedEffect(key1) { block }. */
-    public static void e(L2.e_2 block, o_2 composer, Object key1) {
+    public static void e(Function2 block, o_2 composer, Object key1) {
         launchedEffect(block, composer, key1);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void f(Object key1, Integer key2, L2.e_2 block, o_2 composer) {
+    public static void f(Object key1, Integer key2, Function2 block, o_2 composer) {
         launchedEffect(block, composer, key1, key2);
     }
 
     /** LaunchedEffect with any keys: block runs as a coroutine while it stays in the composition, and again when a key changes. */
-    public static void launchedEffect(L2.e_2 block, o_2 composer, Object... keys) {
+    public static void launchedEffect(Function2 block, o_2 composer, Object... keys) {
         composer.startGroup(-1288466761);
         composer.remember(keys, () -> new LaunchedEffectImpl(block));
         composer.endGroup();
     }
 
     /** DisposableEffect(key1) { effect }: effect returns what to do when the key changes or it leaves. */
-    public static void c(Object key1, L2.c_2 effect, o_2 composer) {
+    public static void c(Object key1, Function1 effect, o_2 composer) {
         composer.startGroup(-1371986847);
         composer.remember(new Object[] {key1}, () -> new DisposableEffectImpl(effect));
         composer.endGroup();
@@ -79,10 +82,10 @@ public final class b_2 {
     }
 
     private static final class LaunchedEffectImpl implements RememberObserver {
-        private final L2.e_2 block;
+        private final Function2 block;
         private V2.c0_2 job;
 
-        LaunchedEffectImpl(L2.e_2 block) {
+        LaunchedEffectImpl(Function2 block) {
             this.block = block;
         }
 
@@ -123,16 +126,16 @@ public final class b_2 {
     }
 
     private static final class DisposableEffectImpl implements RememberObserver {
-        private final L2.c_2 effect;
+        private final Function1 effect;
         private DisposableEffectResult result;
 
-        DisposableEffectImpl(L2.c_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.g(DisposableEffectScope.INSTANCE);
+            result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

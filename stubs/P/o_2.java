@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-
+import kotlin.jvm.functions.Function0;
 public class o_2 {
     /** The key a node group gets when the composed code does not name one. */
     private static final int NODE_KEY = 125;
@@ -35,7 +35,7 @@ public class o_2 {
     private int pass;
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<L2.a_2> sideEffects = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
 
     public o_2(Composition composition) {
         this.composition = composition;
@@ -81,7 +81,7 @@ public class o_2 {
         frame = null;
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<L2.a_2> effects = new ArrayList<>(sideEffects);
+        List<Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -91,8 +91,8 @@ public class o_2 {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
-        for (L2.a_2 effect : effects) {
-            effect.a();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -285,7 +285,7 @@ public class o_2 {
     }
 
     /** Runs effect once this pass has been applied. */
-    public void sideEffect(L2.a_2 effect) {
+    public void sideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 

@@ -13,6 +13,8 @@ import java.util.function.Function;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Coroutines {
     private Coroutines() {
@@ -21,11 +23,11 @@ public final class Coroutines {
     /**
      * Starts block(scope, continuation) as a coroutine on the main looper, as
      * launch(context) { block() } does, and returns its job. block is a suspend lambda: an
-     * F2.i_2 that implements L2.e_2, or any L2.e_2 called as (scope, continuation). The scope is a
+     * F2.i_2 that implements Function2, or any Function2 called as (scope, continuation). The scope is a
      * jobs.JobScope over the coroutine's context; a job in context is the parent, whose
      * cancellation cancels this one.
      */
-    public static c0_2 launch(Context2 context, L2.e_2 block) {
+    public static c0_2 launch(Context2 context, Function2 block) {
         c0_2 job = new c0_2();
         c0_2 parent = context.get(c0_2.KEY);
         Context2 ctx = context.plus(job);
@@ -34,13 +36,13 @@ public final class Coroutines {
         }
         job.context = ctx;
         if (parent != null) {
-            G_2 link = parent.invokeOnCompletion((functions.UnaryFunction) cause -> {
+            G_2 link = parent.invokeOnCompletion((Function1) cause -> {
                 if (cause != null) {
                     job.cancel();
                 }
                 return Unit.INSTANCE;
             });
-            job.invokeOnCompletion((functions.UnaryFunction) cause -> {
+            job.invokeOnCompletion((Function1) cause -> {
                 link.a();
                 return Unit.INSTANCE;
             });
@@ -49,7 +51,7 @@ public final class Coroutines {
         dispatch(ctx, () -> {
             Object result;
             try {
-                result = block.e(scope, job);
+                result = block.invoke(scope, job);
             } catch (Throwable t) {
                 result = ResultKt.createFailure(t);
             }
@@ -67,7 +69,7 @@ public final class Coroutines {
             return Unit.INSTANCE;
         };
         return launch(EmptyContext.INSTANCE,
-                (functions.BinaryFunction) (scope, continuation) -> flow.a(collector, (D2.d_2) continuation));
+                (Function2) (scope, continuation) -> flow.a(collector, (D2.d_2) continuation));
     }
 
     /** Resumes a suspended continuation through its dispatcher, unless its job has ended. */

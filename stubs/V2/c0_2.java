@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public class c0_2 implements V_2, ContextElement<c0_2>, D2.d_2 {
     public static final ContextKey<c0_2> KEY = new ContextKey<c0_2>() {
@@ -44,7 +45,7 @@ public class c0_2 implements V_2, ContextElement<c0_2>, D2.d_2 {
     }
 
     /** Runs handler(cause) when the job ends (cause null when it ended normally); a() detaches it. */
-    public G_2 invokeOnCompletion(L2.c_2 handler) {
+    public G_2 invokeOnCompletion(Function1 handler) {
         Y_2 node = new Y_2() {
             @Override
             public boolean k() {
@@ -53,7 +54,7 @@ public class c0_2 implements V_2, ContextElement<c0_2>, D2.d_2 {
 
             @Override
             public void l(Throwable cause) {
-                handler.g(cause);
+                handler.invoke(cause);
             }
         };
         node.setJob(this);

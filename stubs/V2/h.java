@@ -2,8 +2,9 @@
 package V2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class h implements functions.Function2 {
+public class h implements Function3 {
     private final String text;
 
     public h(int kind, String text) {

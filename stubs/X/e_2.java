@@ -2,7 +2,10 @@
 // wraps its block and runs it as a two- or three-argument function.
 package X;
 
-public class e_2 implements functions.BinaryFunction, functions.Function2, icons.Icon, composable.ComposableContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class e_2 implements Function2, Function3, icons.Icon, composable.ComposableContent {
     public final int key;
     public Object block;
 
@@ -13,12 +16,12 @@ public class e_2 implements functions.BinaryFunction, functions.Function2, icons
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((L2.e_2) block).e(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((L2.f_2) block).d(p1, composer, changed);
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 
     @Override

@@ -4,12 +4,13 @@ package Y2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class m_2 implements f_2 {
     private final f_2 upstream;
-    private final L2.f_2 action;
+    private final Function3 action;
 
-    public m_2(f_2 upstream, L2.f_2 action) {
+    public m_2(f_2 upstream, Function3 action) {
         this.upstream = upstream;
         this.action = action;
     }
@@ -43,7 +44,7 @@ public class m_2 implements f_2 {
             }
             if (label == 1 && result instanceof kotlin.Result.Failure) {
                 label = 2;
-                result = action.d(collector, ((kotlin.Result.Failure) result).exception, this);
+                result = action.invoke(collector, ((kotlin.Result.Failure) result).exception, this);
                 if (result == E2.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -4,7 +4,7 @@ package axis;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import kotlin.jvm.functions.Function1;
 public class FunctionWrapper {
     private final Object wrapped;
 
@@ -16,7 +16,7 @@ public class FunctionWrapper {
         if (wrapped instanceof FunctionWrapper) {
             return ((FunctionWrapper) wrapped).labelValues(context);
         }
-        double step = ((Number) ((L2.c_2) wrapped).g(context.getModel().extras)).doubleValue();
+        double step = ((Number) ((Function1) wrapped).invoke(context.getModel().extras)).doubleValue();
         if (!(step > 0)) {
             throw new IllegalArgumentException("`step` must return a positive value.");
         }

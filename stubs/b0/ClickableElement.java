@@ -2,10 +2,12 @@
 // action.
 package b0;
 
-public final class ClickableElement implements modifiers.UiModifier, z0.Node.Semantics {
-    public final L2.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(L2.a_2 onClick) {
+public final class ClickableElement implements modifiers.UiModifier, z0.Node.Semantics {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -3,20 +3,20 @@ package c;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import kotlin.jvm.functions.Function1;
 public class h {
-    private final L2.c_2 spacing;
-    private final L2.c_2 offset;
+    private final Function1 spacing;
+    private final Function1 offset;
 
-    public h(L2.c_2 spacing, L2.c_2 offset) {
+    public h(Function1 spacing, Function1 offset) {
         this.spacing = spacing;
         this.offset = offset;
     }
 
     public List<Double> labelValues(measuring.MeasuringContext context) {
         Object extras = context.getModel().extras;
-        int every = ((Number) spacing.g(extras)).intValue();
-        int first = ((Number) offset.g(extras)).intValue();
+        int every = ((Number) spacing.invoke(extras)).intValue();
+        int first = ((Number) offset.invoke(extras)).intValue();
         if (every <= 0) {
             throw new IllegalArgumentException("`spacing` must return a positive value.");
         }

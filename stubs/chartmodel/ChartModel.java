@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
-
+import kotlin.jvm.functions.Function1;
 public class ChartModel {
     public final layer.SeriesLayer[] layers;
     public final axis.AxisDefinitions startAxis;
     public final axis.ChartData bottomAxis;
-    public final functions.Function1 layerPadding;
+    public final Function1 layerPadding;
     public final List decorations;
-    public final functions.Function1 getXStep;
+    public final Function1 getXStep;
     public UUID id;
     public LinkedHashMap extras;
     public Integer version;
 
-    public ChartModel(layer.SeriesLayer[] layers, axis.AxisDefinitions startAxis, axis.ChartData bottomAxis, functions.Function1 layerPadding, List decorations, functions.Function1 getXStep, UUID id,
+    public ChartModel(layer.SeriesLayer[] layers, axis.AxisDefinitions startAxis, axis.ChartData bottomAxis, Function1 layerPadding, List decorations, Function1 getXStep, UUID id,
             LinkedHashMap extras, Integer version) {
         this.layers = layers;
         this.startAxis = startAxis;

@@ -3,8 +3,9 @@ package chartview;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class OffsetEffect extends F2.i_2 implements L2.e_2 {
+public class OffsetEffect extends F2.i_2 implements Function2 {
     public final DrawSpec scrollState;
     public final chartmodel.PaddingOffset offset;
 
@@ -15,7 +16,7 @@ public class OffsetEffect extends F2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((OffsetEffect) n((D2.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a composable lambda (ComposableLambda) under another name.
 package composable;
 
-public interface ComposableContent extends core.Slot {
+public interface ComposableContent {
     void invoke(runtime.Composer composer, int changed);
 }

@@ -3,12 +3,12 @@
 package entries;
 
 import java.text.DecimalFormat;
-
+import kotlin.jvm.functions.Function1;
 public class SeriesEntry {
-    public final functions.Function1 y;
+    public final Function1 y;
     public final style.LabelStyle line;
 
-    public SeriesEntry(functions.Function1 y, style.LabelStyle line) {
+    public SeriesEntry(Function1 y, style.LabelStyle line) {
         this.y = y;
         this.line = line;
     }

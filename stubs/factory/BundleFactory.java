@@ -2,14 +2,16 @@
 // fill(Color) and rememberLineComponent under other names.
 package factory;
 
+import kotlin.jvm.functions.Function0;
+
 public class BundleFactory {
     public static axis.AxisStyle createAxisStyle() {
         return q2.h.AUTO;
     }
 
     /** rememberSaveable(keys, saver) { init() }: nothing outlives the activity here, so it is remembered. */
-    public static Object createDrawSpec(Object[] keys, saveable.Painter saver, functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
-        return composer.remember(keys, init::a);
+    public static Object createDrawSpec(Object[] keys, saveable.Painter saver, Function0 init, runtime.Composer composer, int changed, int defaults) {
+        return composer.remember(keys, init::invoke);
     }
 
     public static common.Paint toColor(Object color) {

@@ -1,5 +1,5 @@
 // Stand-in for a composable lambda (ComposableLambda) under another name.
 package icons;
 
-public interface Icon extends core.Slot {
+public interface Icon {
 }

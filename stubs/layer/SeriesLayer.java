@@ -2,17 +2,17 @@
 package layer;
 
 import java.util.List;
-
+import kotlin.jvm.functions.Function1;
 public class SeriesLayer {
     public final SeriesList columnProvider;
-    public final functions.Function1 mergeMode;
+    public final Function1 mergeMode;
     public final common.Placement dataLabelPosition;
     public final format.NumberFormatter dataLabelValueFormatter;
     public final format.RangeProvider rangeProvider;
     public final drawing.DrawingInterpolator drawingModelInterpolator;
     public final drawing.DrawingModel drawingModel;
 
-    public SeriesLayer(SeriesList columnProvider, functions.Function1 mergeMode, common.Placement dataLabelPosition, format.NumberFormatter dataLabelValueFormatter, format.RangeProvider rangeProvider,
+    public SeriesLayer(SeriesList columnProvider, Function1 mergeMode, common.Placement dataLabelPosition, format.NumberFormatter dataLabelValueFormatter, format.RangeProvider rangeProvider,
             drawing.DrawingInterpolator drawingModelInterpolator, drawing.DrawingModel drawingModel) {
         this.columnProvider = columnProvider;
         this.mergeMode = mergeMode;

@@ -6,7 +6,7 @@ public class c_2 {
 
     public static void a(n2.b_2 theme, X.e_2 content, P.o_2 composer, int changed) {
         composer.startProviders(new P.V0_2[] {LOCAL}, new Object[] {theme});
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.endProviders();
     }
 }

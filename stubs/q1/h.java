@@ -11,7 +11,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.Properties;
 import kotlin.ResultKt;
-
+import kotlin.jvm.functions.Function2;
 public class h {
     public final File file;
     /** The current snapshot; null until the file is read. */
@@ -30,9 +30,9 @@ public class h {
      * edit: runs transform(editor, continuation) (a suspend lambda that does not suspend) on a copy
      * of the current snapshot, writes the result to the file and emits it; returns it.
      */
-    public t1.b_2 edit(L2.e_2 transform) {
+    public t1.b_2 edit(Function2 transform) {
         t1.b_2 editor = new t1.b_2((t1.b_2) load().getValue());
-        V2.Coroutines.call(continuation -> transform.e(editor, continuation));
+        V2.Coroutines.call(continuation -> transform.invoke(editor, continuation));
         Properties properties = new Properties();
         for (Map.Entry<t1.d_2, Object> entry : editor.values.entrySet()) {
             Object value = entry.getValue();

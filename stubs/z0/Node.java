@@ -5,7 +5,7 @@ package z0;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import kotlin.jvm.functions.Function0;
 public final class Node {
     /** What the node is: layout, text, icon, button, switch, radio, dialog, sheet, chart … */
     public final String kind;
@@ -14,7 +14,7 @@ public final class Node {
     /** Its content description, or null. */
     public String description;
     /** What a tap on it does, or null when it takes no taps. */
-    public L2.a_2 onClick;
+    public Function0 onClick;
     /** On or off, for switches, check boxes and radio buttons; null otherwise. */
     public Boolean checked;
     /** Further lines shown under the node, such as a chart's columns. */
@@ -115,7 +115,7 @@ public final class Node {
     public boolean tap() {
         for (Node at = this; at != null; at = at.parent) {
             if (at.onClick != null) {
-                at.onClick.a();
+                at.onClick.invoke();
                 return true;
             }
         }

@@ -2,14 +2,14 @@
 package app.helper;
 
 import java.util.Collections;
-
+import kotlin.jvm.functions.Function1;
 public class DefaultHelper {
     private final P.SnapshotState model = new P.SnapshotState(null);
 
     /** runTransaction { columnSeries { columns(this) }; extras { it[key] = value } }. */
-    public void runTransaction(L2.c_2 columns, extras.ExtraKey key, Object value) {
+    public void runTransaction(Function1 columns, extras.ExtraKey key, Object value) {
         series.SeriesBuilder builder = new series.SeriesBuilder();
-        columns.g(builder);
+        columns.invoke(builder);
         x2.e_2 extras = new x2.e_2();
         extras.set(key, value);
         model.setValue(new r2.a_2(Collections.singletonList(new r2.z_2(builder.series)), extras));

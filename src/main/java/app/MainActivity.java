@@ -9,6 +9,7 @@ import app.coroutine.context.LambdaDispatcher;
 import app.navigation.NavStateHolder;
 import app.saveable.StateRegistry;
 
+import kotlin.jvm.functions.Function2;
 /**
  * The launcher: shows the root content (LambdaDispatcher above 28), holds the view models, saves
  * the navigation state and sends the back key to the back stack.
@@ -32,7 +33,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Y_2 {
         }
         stateRegistry = new StateRegistry(savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE) : null);
         LambdaDispatcher root = new LambdaDispatcher(29);
-        composition = P.Composition.setContent(this, (functions.BinaryFunction) (composer, changed) -> {
+        composition = P.Composition.setContent(this, (Function2) (composer, changed) -> {
             P.o_2 uiComposer = (P.o_2) composer;
             uiComposer.startProviders(new P.V0_2[] {StateRegistry.LOCAL}, new Object[] {stateRegistry});
             root.invoke(composer, changed);

@@ -5,13 +5,14 @@ import android.content.Context;
 import app.usage.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.core.context.GlobalContext;
 
 import platform.LocalState;
 
 /** A settings link row's click: opens the source code (kind 0) or the issue tracker (kind 1). */
-public final class ContextCallbackLambda implements functions.ZeroArgFunction {
+public final class ContextCallbackLambda implements Function0 {
     public final LocalState uriHandler;
     public final int kind;
 

@@ -4,11 +4,12 @@ import app.model.UsagePeriod;
 import app.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.ThemeMode;
 
 /** A settings change: 1 the theme, 2 the black theme, 3 dynamic colour, 4 the default period. */
-public final class SettingsLambda implements functions.UnaryFunction {
+public final class SettingsLambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final int kind;
 

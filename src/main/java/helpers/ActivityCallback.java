@@ -7,9 +7,10 @@ import android.os.Build;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 12: opens the system's language settings for this app (API 33 and above). */
-public final class ActivityCallback implements functions.ZeroArgFunction {
+public final class ActivityCallback implements Function0 {
     public final int kind;
     public final Activity activity;
 

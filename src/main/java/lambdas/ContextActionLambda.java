@@ -2,10 +2,12 @@ package lambdas;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import model.ThemeMode;
 
 /** Kind 1: a theme choice's label. */
-public final class ContextActionLambda implements functions.UnaryFunction {
+public final class ContextActionLambda implements Function1 {
     public final Context context;
     public final int kind;
 

@@ -8,18 +8,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: the ignored-apps list, one toggle row per installed app, on when the app is ignored.
  * Toggling saves the ignored list with the app added or removed.
  */
-public final class ResourceItemsLambda implements functions.UnaryFunction {
+public final class ResourceItemsLambda implements Function1 {
     public final List items;
     public final List ignored;
-    public final functions.UnaryFunction save;
+    public final Function1 save;
     public final int kind;
 
-    public ResourceItemsLambda(List items, List ignored, functions.UnaryFunction save, int kind) {
+    public ResourceItemsLambda(List items, List ignored, Function1 save, int kind) {
         this.items = items;
         this.ignored = ignored;
         this.save = save;
@@ -31,7 +32,7 @@ public final class ResourceItemsLambda implements functions.UnaryFunction {
         for (Object item : items) {
             InstalledApp app = (InstalledApp) item;
             String packageName = app.packageName;
-            functions.UnaryFunction onCheckedChange = checked -> {
+            Function1 onCheckedChange = checked -> {
                 List<String> packages = new ArrayList<>(ignored);
                 packages.remove(packageName);
                 if ((Boolean) checked) {

@@ -2,17 +2,16 @@ package navigation;
 
 import app.navigation.NavGraphs;
 
-import functions.UnaryFunction;
-import functions.ZeroArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves between the screens; kind picks where. 0 leaves the permission screen for device usage,
  * 1 opens settings, 2 opens one app's usage (the package is the argument), 3 to 6 go back, 7 and
  * 8 open the ignored apps and the libraries.
  */
-public final class NavCallbackLambda implements ZeroArgFunction, UnaryFunction {
+public final class NavCallbackLambda implements Function0, Function1 {
     public final NavStateHolder navController;
     public final int kind;
 

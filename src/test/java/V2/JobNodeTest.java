@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class JobNodeTest {
     final List<String> ran = new ArrayList<>();
 
     G_2 handler(String name) {
-        return job.invokeOnCompletion((functions.UnaryFunction) cause -> {
+        return job.invokeOnCompletion((Function1) cause -> {
             assertTrue(cause instanceof CancellationException);
             ran.add(name);
             return Unit.INSTANCE;

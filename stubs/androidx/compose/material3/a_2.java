@@ -3,13 +3,16 @@
 // tap goes to the toggleable row around it). The false enabled is R8's placeholder for true.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, P.o_2 composer,
             int changed) {
         z0.Node node = composer.emit(new z0.Node("switch"));
         node.checked = checked;
         if (onCheckedChange != null) {
-            node.onClick = (functions.ZeroArgFunction) () -> ((L2.c_2) onCheckedChange).g(!checked);
+            node.onClick = (Function0) () -> ((Function1) onCheckedChange).invoke(!checked);
         }
     }
 }

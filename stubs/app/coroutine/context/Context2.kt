@@ -2,10 +2,8 @@
 // continuation interceptor's key.
 package app.coroutine.context
 
-import app.coroutine.BinaryFunction
-
 interface Context2 {
-    fun <R> fold(initial: R, operation: BinaryFunction<R, ContextElement<*>, R>): R
+    fun <R> fold(initial: R, operation: (R, ContextElement<*>) -> R): R
 
     operator fun <E : ContextElement<*>> get(key: ContextKey<E>): E?
 
@@ -24,13 +22,13 @@ interface ContextElement<T> : Context2 {
     @Suppress("UNCHECKED_CAST")
     override fun <E : ContextElement<*>> get(key: ContextKey<E>): E? = if (this.key == key) this as E else null
 
-    override fun <R> fold(initial: R, operation: BinaryFunction<R, ContextElement<*>, R>): R = operation(initial, this)
+    override fun <R> fold(initial: R, operation: (R, ContextElement<*>) -> R): R = operation(initial, this)
 
     override fun minusKey(key: ContextKey<*>): Context2 = if (this.key == key) EmptyContext else this
 }
 
 object EmptyContext : Context2 {
-    override fun <R> fold(initial: R, operation: BinaryFunction<R, ContextElement<*>, R>): R = initial
+    override fun <R> fold(initial: R, operation: (R, ContextElement<*>) -> R): R = initial
 
     override fun <E : ContextElement<*>> get(key: ContextKey<E>): E? = null
 

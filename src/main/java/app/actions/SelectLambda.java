@@ -2,20 +2,19 @@ package app.actions;
 
 import app.model.UsagePeriod;
 
-import functions.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of a period segment (kind 6): passes the segment's period to onPeriodChange. The argument
  * the segment gives (its checked state) is not used.
  */
-public final class SelectLambda implements UnaryFunction {
+public final class SelectLambda implements Function1 {
     public final int kind;
-    public final L2.c_2 onPeriodChange;
+    public final Function1 onPeriodChange;
     public final UsagePeriod period;
 
-    public SelectLambda(int kind, L2.c_2 onPeriodChange, UsagePeriod period) {
+    public SelectLambda(int kind, Function1 onPeriodChange, UsagePeriod period) {
         this.kind = kind;
         this.onPeriodChange = onPeriodChange;
         this.period = period;
@@ -23,7 +22,7 @@ public final class SelectLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object checked) {
-        this.onPeriodChange.g(this.period);
+        this.onPeriodChange.invoke(this.period);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.chart;
 
 import app.model.UsagePeriod;
 
-import functions.BinaryFunction;
-
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -18,7 +17,7 @@ import ui.UiModifier;
  * times share one type, so their order must match the target's parameters or they would be
  * silently swapped.
  */
-public final class AxisComposable implements BinaryFunction {
+public final class AxisComposable implements Function2 {
 
     public final UsagePeriod data;
     public final long firstTime;

@@ -3,8 +3,8 @@ package app.chart;
 import java.util.List;
 
 import extras.ExtraKey;
-import functions.TriFunction;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 import measuring.MeasuringContext;
 
@@ -12,7 +12,7 @@ import measuring.MeasuringContext;
  * Formats an axis value as a label taken from the list stored under labelsKey in the model extras.
  * Variant 0 looks up every position; any other variant looks up only every fourth one.
  */
-public final class AxisLabelFormatter implements TriFunction {
+public final class AxisLabelFormatter implements Function3 {
 
     public final int variant;
     public final ExtraKey labelsKey;

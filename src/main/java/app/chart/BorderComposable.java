@@ -1,8 +1,7 @@
 package app.chart;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -12,7 +11,7 @@ import ui.UiModifier;
 /**
  * Recomposition entry that calls TwoValueRow again with the captured values and modifier.
  */
-public final class BorderComposable implements BinaryFunction {
+public final class BorderComposable implements Function2 {
 
     public final long firstValue;
     public final long secondValue;

@@ -3,9 +3,9 @@ package app.chart;
 import java.util.Map;
 
 import app.model.UsagePeriod;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -16,10 +16,10 @@ import ui.UiModifier;
  * times must keep the same order as the target's parameters, because they share one type and a
  * swap would not be caught.
  */
-public final class ChartBodyComposable implements BinaryFunction {
+public final class ChartBodyComposable implements Function2 {
 
     public final int index;
-    public final UnaryFunction onIndexChange;
+    public final Function1 onIndexChange;
     public final UsagePeriod data;
     public final long firstTime;
     public final long secondTime;
@@ -29,7 +29,7 @@ public final class ChartBodyComposable implements BinaryFunction {
     public final UiModifier modifier;
     public final int changed;
 
-    public ChartBodyComposable(int index, UnaryFunction onIndexChange, UsagePeriod data, long firstTime, long secondTime, long thirdTime, Map periods, String label, UiModifier modifier, int changed) {
+    public ChartBodyComposable(int index, Function1 onIndexChange, UsagePeriod data, long firstTime, long secondTime, long thirdTime, Map periods, String label, UiModifier modifier, int changed) {
         this.index = index;
         this.onIndexChange = onIndexChange;
         this.data = data;

@@ -22,9 +22,10 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import functions.TriFunction;
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -129,7 +130,7 @@ public abstract class ChartComposables {
                 cachedEffect = new ChartDataEffect(resolvedHelper, data, producer, null);
                 composer.c0(cachedEffect);
             }
-            L2.e_2 dataEffect = (L2.e_2) cachedEffect;
+            Function2 dataEffect = (Function2) cachedEffect;
             // Moves the data field down one slot because data is the first parameter of ChartView.
             // Example: 32 (data changed) shifted right by 3 is 4, which falls inside 0xe.
             int dataFlags = dirtyWithDefaults >> 3 & 0xe;
@@ -150,14 +151,14 @@ public abstract class ChartComposables {
                     cachedLabel = new AxisLabelFormatter(producer, 1);
                     composer.c0(cachedLabel);
                 }
-                L2.f_2 labelFunction = (L2.f_2) cachedLabel;
-                LabelFormatterAdapter formatter = new LabelFormatterAdapter((TriFunction) labelFunction);
+                Function3 labelFunction = (Function3) cachedLabel;
+                LabelFormatterAdapter formatter = new LabelFormatterAdapter((Function3) labelFunction);
                 Object cachedAxis = composer.H();
                 if (cachedAxis == empty) {
                     cachedAxis = new MultiCaseFunction(8);
                     composer.c0(cachedAxis);
                 }
-                chartConfig = createChartConfig(formatter, q2.l_2.a((L2.c_2) cachedAxis, 6), composer);
+                chartConfig = createChartConfig(formatter, q2.l_2.a((Function1) cachedAxis, 6), composer);
                 composer.p(false);
             } else {
                 composer.S(-827567424);
@@ -166,8 +167,8 @@ public abstract class ChartComposables {
                     cachedLabel = new AxisLabelFormatter(producer, 0);
                     composer.c0(cachedLabel);
                 }
-                L2.f_2 labelFunction = (L2.f_2) cachedLabel;
-                chartConfig = createChartConfig(new LabelFormatterAdapter((TriFunction) labelFunction), q2.l_2.a(null, 7), composer);
+                Function3 labelFunction = (Function3) cachedLabel;
+                chartConfig = createChartConfig(new LabelFormatterAdapter((Function3) labelFunction), q2.l_2.a(null, 7), composer);
                 composer.p(false);
             }
             // The modifier field stays at 0x380 because modifier is the third parameter both here
@@ -185,7 +186,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void RelativeTimeRow(int dayIndex, L2.c_2 onDayIndexChange, long timestamp, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void RelativeTimeRow(int dayIndex, Function1 onDayIndexChange, long timestamp, b0.m_2 modifier, P.o_2 composer, int changed) {
         composer.T(-2127574713);
         // dayIndex sits in 0xe, the callback in 0x70 and the timestamp in 0x380. The modifier is
         // never compared, so its field comes only from changed.
@@ -222,10 +223,10 @@ public abstract class ChartComposables {
             Object cachedDecrease = composer.H();
             U_2 empty = P.k_2.a;
             if (decreaseChanged != 0 || cachedDecrease == empty) {
-                cachedDecrease = new StepValueAction(dayIndex, 0, (UnaryFunction) onDayIndexChange);
+                cachedDecrease = new StepValueAction(dayIndex, 0, (Function1) onDayIndexChange);
                 composer.c0(cachedDecrease);
             }
-            L2.a_2 onDecrease = (L2.a_2) cachedDecrease;
+            Function0 onDecrease = (Function0) cachedDecrease;
             O_2 rowScope = O_2.a;
             // The fractions 0.2, 0.6 and 0.2 for the three children add up to 1.
             b0.m_2 decreaseModifier = rowScope.a(0.2F);
@@ -268,17 +269,17 @@ public abstract class ChartComposables {
             int increaseChanged = (indexFlags == 4 ? 1 : 0) | (callbackFlags == 32 ? 1 : 0);
             Object cachedIncrease = composer.H();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new StepValueAction(dayIndex, 1, (UnaryFunction) onDayIndexChange);
+                cachedIncrease = new StepValueAction(dayIndex, 1, (Function1) onDayIndexChange);
                 composer.c0(cachedIncrease);
             }
-            k1_2.f((L2.a_2) cachedIncrease, rowScope.a(0.2F), dayIndex < 9, null, increaseButtonContent, composer, 196608, 24);
+            k1_2.f((Function0) cachedIncrease, rowScope.a(0.2F), dayIndex < 9, null, increaseButtonContent, composer, 196608, 24);
             composer.p(true);
         } else {
             composer.N();
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelComposable(dayIndex, (UnaryFunction) onDayIndexChange, timestamp, (UiModifier) modifier, changed);
+            restartScope.d = new LabelComposable(dayIndex, (Function1) onDayIndexChange, timestamp, (UiModifier) modifier, changed);
         }
     }
 
@@ -388,7 +389,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void PeriodSelector(W0_2 tabs, UsagePeriod period, boolean isEnabled, L2.c_2 onPeriodChange, D.d_2 legendDrawerState, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void PeriodSelector(W0_2 tabs, UsagePeriod period, boolean isEnabled, Function1 onPeriodChange, D.d_2 legendDrawerState, b0.m_2 modifier, P.o_2 composer, int changed) {
         composer.T(-421949813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +419,7 @@ public abstract class ChartComposables {
                 cachedClick = new SelectLambda(6, onPeriodChange, period);
                 composer.c0(cachedClick);
             }
-            L2.c_2 onClick = (L2.c_2) cachedClick;
+            Function1 onClick = (Function1) cachedClick;
             X.e_2 labelContent = X.k_2.e(-528240837, new PeriodLabelLambda(5, period), composer);
             int shifted = allDirty >> 3;
             // The isEnabled and legendDrawerState fields shift down one slot (>> 3) to match their
@@ -431,11 +432,11 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LegendContent((SelectorState) tabs, period, isEnabled, (UnaryFunction) onPeriodChange, (SelectorStyle) legendDrawerState, (UiModifier) resolvedModifier, changed);
+            restartScope.d = new LegendContent((SelectorState) tabs, period, isEnabled, (Function1) onPeriodChange, (SelectorStyle) legendDrawerState, (UiModifier) resolvedModifier, changed);
         }
     }
 
-    public static final void PeriodToggle(UsagePeriod period, L2.c_2 onPeriodChange, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void PeriodToggle(UsagePeriod period, Function1 onPeriodChange, b0.m_2 modifier, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(period, "period");
         Intrinsics.checkNotNullParameter(onPeriodChange, "onPeriodChange");
         composer.T(1056527491);
@@ -529,7 +530,7 @@ public abstract class ChartComposables {
         }
     }
 
-    public static final void ChartWithHeader(int dayIndex, L2.c_2 onDayIndexChange, UsagePeriod period, long startTime, long endTime, long dayTimestamp, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier,
+    public static final void ChartWithHeader(int dayIndex, Function1 onDayIndexChange, UsagePeriod period, long startTime, long endTime, long dayTimestamp, Map chartValues, String dateOfLastRefresh, b0.m_2 modifier,
             P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDayIndexChange, "onDayIndexChange");
         Intrinsics.checkNotNullParameter(period, "period");
@@ -571,7 +572,7 @@ public abstract class ChartComposables {
         if (composer.K(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // dayIndex, onDayIndexChange and dayTimestamp reach only the header. ChartFooter never
             // sees them.
-            X.e_2 header = X.k_2.e(-1731512442, new FillBoxComposable(dayIndex, (UnaryFunction) onDayIndexChange, dayTimestamp), composer);
+            X.e_2 header = X.k_2.e(-1731512442, new FillBoxComposable(dayIndex, (Function1) onDayIndexChange, dayTimestamp), composer);
             int shiftedBySix = dirty >> 6;
             int shiftedByNine = dirty >> 9;
             // Fields are moved to ChartFooter's slots. Shifting by 6 moves period, startTime and
@@ -585,7 +586,7 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChartBodyComposable(dayIndex, (UnaryFunction) onDayIndexChange, period, startTime, endTime, dayTimestamp, chartValues, dateOfLastRefresh, (UiModifier) modifier, changed);
+            restartScope.d = new ChartBodyComposable(dayIndex, (Function1) onDayIndexChange, period, startTime, endTime, dayTimestamp, chartValues, dateOfLastRefresh, (UiModifier) modifier, changed);
         }
     }
 

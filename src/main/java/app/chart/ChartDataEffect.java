@@ -8,12 +8,13 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect run when the chart data changes: puts one column per entry of data into the helper, and
  * the entries' keys, in the same order, as the x labels stored under labelsKey.
  */
-public final class ChartDataEffect extends F2.i_2 implements L2.e_2 {
+public final class ChartDataEffect extends F2.i_2 implements Function2 {
     public final DefaultHelper helper;
     public final Map data;
     public final x2.d_2 labelsKey;
@@ -26,7 +27,7 @@ public final class ChartDataEffect extends F2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ChartDataEffect) n((D2.d_2) obj2, obj)).p(Unit.INSTANCE);
     }
 

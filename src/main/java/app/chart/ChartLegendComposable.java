@@ -6,11 +6,10 @@ import composable.ComposableContent;
 
 import app.model.UsagePeriod;
 
-import functions.BinaryFunction;
-
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -37,7 +36,7 @@ import util.KeyHashUpdater;
  * Content lambda that emits a column holding the value summary, the period content when any
  * periods exist, and finally the caller's content.
  */
-public final class ChartLegendComposable implements BinaryFunction {
+public final class ChartLegendComposable implements Function2 {
 
     public final UsagePeriod data;
     public final long firstValue;

@@ -4,11 +4,10 @@ import composable.ComposableContent;
 
 import app.model.UsagePeriod;
 
-import functions.BinaryFunction;
-
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -20,7 +19,7 @@ import ui.UiModifier;
  * caller's content. The two long values share one type, so their order must match the target's
  * parameters.
  */
-public final class ChartTitleComposable implements BinaryFunction {
+public final class ChartTitleComposable implements Function2 {
 
     public final UsagePeriod data;
     public final long firstValue;

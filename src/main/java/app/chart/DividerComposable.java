@@ -1,8 +1,7 @@
 package app.chart;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -11,7 +10,7 @@ import ui.ModifierCompanion;
 /**
  * Content lambda that renders TwoValueRow from the two captured values.
  */
-public final class DividerComposable implements BinaryFunction {
+public final class DividerComposable implements Function2 {
 
     public final long firstValue;
     public final long secondValue;

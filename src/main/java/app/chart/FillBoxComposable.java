@@ -1,21 +1,21 @@
 package app.chart;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.ModifierCompanion;
 
 /**
  * Content lambda that renders RelativeTimeRow from the captured value, callback and time.
  */
-public final class FillBoxComposable implements BinaryFunction {
+public final class FillBoxComposable implements Function2 {
 
     public final int value;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final long time;
 
-    public FillBoxComposable(int value, UnaryFunction onValueChange, long time) {
+    public FillBoxComposable(int value, Function1 onValueChange, long time) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.time = time;

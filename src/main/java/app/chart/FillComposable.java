@@ -2,9 +2,8 @@ package app.chart;
 
 import app.model.UsagePeriod;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -14,7 +13,7 @@ import ui.UiModifier;
 /**
  * Recomposition entry that calls ValueSummary again with the captured data, values and modifier.
  */
-public final class FillComposable implements BinaryFunction {
+public final class FillComposable implements Function2 {
 
     public final UsagePeriod data;
     public final long firstValue;

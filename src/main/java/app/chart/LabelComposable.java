@@ -1,8 +1,8 @@
 package app.chart;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.UiModifier;
@@ -10,7 +10,7 @@ import ui.UiModifier;
 /**
  * One class for two composables. The constructor decides which field meanings apply.
  */
-public final class LabelComposable implements BinaryFunction {
+public final class LabelComposable implements Function2 {
 
     public final int variant;
     public final Object payload;
@@ -22,7 +22,7 @@ public final class LabelComposable implements BinaryFunction {
      */
     public final int value;
 
-    public LabelComposable(int i, UnaryFunction callback, long time, UiModifier modifier, int i2) {
+    public LabelComposable(int i, Function1 callback, long time, UiModifier modifier, int i2) {
         this.variant = 0;
         this.value = i;
         this.payload = callback;
@@ -35,9 +35,9 @@ public final class LabelComposable implements BinaryFunction {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) p0;
-                // The cast is valid only because the first constructor stores a UnaryFunction as
+                // The cast is valid only because the first constructor stores a Function1 as
                 // payload. Flags are constant here.
-                ChartComposables.RelativeTimeRow(this.value, (UnaryFunction) this.payload, this.time, this.modifier, composer, ComposeHelpers.updateChangedFlags(3073));
+                ChartComposables.RelativeTimeRow(this.value, (Function1) this.payload, this.time, this.modifier, composer, ComposeHelpers.updateChangedFlags(3073));
                 break;
             }
             default: {

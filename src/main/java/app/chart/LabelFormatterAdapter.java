@@ -1,26 +1,26 @@
 package app.chart;
 
 import axis.AxisPosition;
-import core.FunctionBase;
-import functions.TriFunction;
-import intrinsics.DelegatingFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import measuring.MeasuringContext;
 import series.ValueFormatter;
 
 /**
- * Wraps a TriFunction so it can be used as a ValueFormatter, passing the value boxed as a Double.
+ * Wraps a Function3 so it can be used as a ValueFormatter, passing the value boxed as a Double.
  */
-public final class LabelFormatterAdapter implements ValueFormatter, DelegatingFunction {
+public final class LabelFormatterAdapter implements ValueFormatter, FunctionAdapter {
 
-    public final TriFunction function;
+    public final Function3 function;
 
-    public LabelFormatterAdapter(TriFunction function) {
+    public LabelFormatterAdapter(Function3 function) {
         this.function = function;
     }
 
     @Override
-    public final FunctionBase getDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -36,7 +36,7 @@ public final class LabelFormatterAdapter implements ValueFormatter, DelegatingFu
         }
         // Two adapters are equal when they wrap equal functions. Any other type of ValueFormatter
         // is never equal.
-        return (other instanceof DelegatingFunction) && Intrinsics.areEqual(this.function, ((DelegatingFunction) other).getDelegate());
+        return (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.chart;
 
 import app.model.UsagePeriod;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.SelectorState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -13,17 +13,17 @@ import ui.UiModifier;
 /**
  * Recomposition entry that calls PeriodSelector again with the same captured arguments.
  */
-public final class LegendContent implements BinaryFunction {
+public final class LegendContent implements Function2 {
 
     public final SelectorState state;
     public final UsagePeriod data;
     public final boolean enabled;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final SelectorStyle style;
     public final UiModifier modifier;
     public final int changed;
 
-    public LegendContent(SelectorState state, UsagePeriod data, boolean enabled, UnaryFunction onSelect, SelectorStyle style, UiModifier modifier, int changed) {
+    public LegendContent(SelectorState state, UsagePeriod data, boolean enabled, Function1 onSelect, SelectorStyle style, UiModifier modifier, int changed) {
         this.state = state;
         this.data = data;
         this.enabled = enabled;

@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import functions.UnaryFunction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 import series.SeriesBuilder;
@@ -18,7 +18,7 @@ import series.SeriesEntry;
  * One class with three behaviours over the values of seriesValues, chosen by variant. Variant 0
  * gives a step size, variant 1 the mean, and any other variant appends a series to a builder.
  */
-public final class SeriesAggregator implements UnaryFunction {
+public final class SeriesAggregator implements Function1 {
 
     public final int variant;
     public final Map seriesValues;

@@ -1,19 +1,19 @@
 package app.chart;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StepValueAction implements NullaryFunction {
+public final class StepValueAction implements Function0 {
 
     public final int variant;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final int value;
 
     /**
      * Argument order differs from field order: the value comes first and the variant second.
      */
-    public StepValueAction(int i, int i2, UnaryFunction onValueChange) {
+    public StepValueAction(int i, int i2, Function1 onValueChange) {
         this.variant = i2;
         this.onValueChange = onValueChange;
         this.value = i;

@@ -3,20 +3,20 @@ package app.controls;
 import app.chart.ChartComposables;
 import app.model.UsagePeriod;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the period segment row (kind 1): one segment a period, the selected one checked.
  * The end segments get rounded outer corners, the others none.
  */
-public final class SegmentLambda implements Function2 {
+public final class SegmentLambda implements Function3 {
     public final int kind;
-    public final L2.c_2 onPeriodChange;
+    public final Function1 onPeriodChange;
     public final UsagePeriod selected;
 
-    public SegmentLambda(int kind, L2.c_2 onPeriodChange, UsagePeriod selected) {
+    public SegmentLambda(int kind, Function1 onPeriodChange, UsagePeriod selected) {
         this.kind = kind;
         this.onPeriodChange = onPeriodChange;
         this.selected = selected;

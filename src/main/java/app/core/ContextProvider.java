@@ -14,6 +14,7 @@ import app.usage.UsageStatsProvider;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.UsageViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import model.ThemeMode;
@@ -55,7 +56,7 @@ public final class ContextProvider {
         // Decided once: with access the device usage screen comes first.
         String start = (String) composer.remember(new Object[0], () -> provider.hasUsageAccess() ? "device_usage_route" : "permission_route");
         X.e_2[] routes = (X.e_2[]) composer.remember(new Object[] {nav, usageVM, settingsVM}, () -> new X.e_2[] {
-                new X.e_2(-1044823640, true, new RouteContentLambda((functions.ZeroArgFunction) provider::hasUsageAccess, new NavCallbackLambda(nav, 0), new NavCallbackLambda(nav, 1), 0)),
+                new X.e_2(-1044823640, true, new RouteContentLambda((Function0) provider::hasUsageAccess, new NavCallbackLambda(nav, 0), new NavCallbackLambda(nav, 1), 0)),
                 new X.e_2(1262367849, true, new RouteContentLambda(usageVM, new NavCallbackLambda(nav, 2), new NavCallbackLambda(nav, 1), 1)),
                 new X.e_2(-724887934, true, new SettingsContent(usageVM, nav, new NavCallbackLambda(nav, 1), 0)),
                 new X.e_2(1582303555, true, new ButtonRowContent(nav, settingsVM, 0)),

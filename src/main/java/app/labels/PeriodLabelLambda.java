@@ -2,14 +2,13 @@ package app.labels;
 
 import app.model.UsagePeriod;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of a period segment (kind 5): the period's name as text.
  */
-public final class PeriodLabelLambda implements BinaryFunction {
+public final class PeriodLabelLambda implements Function2 {
     public final int kind;
     public final UsagePeriod period;
 

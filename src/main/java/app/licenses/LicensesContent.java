@@ -7,9 +7,11 @@ import app.ui.screens.TimeRangeListContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 5: the libraries screen's body, a list in the Scaffold's padding with one card per library. */
-public final class LicensesContent implements functions.Function2 {
+public final class LicensesContent implements Function3 {
     public final int kind;
     public final List libraries;
 
@@ -30,7 +32,7 @@ public final class LicensesContent implements functions.Function2 {
             boolean librariesChanged = composer.i(libraries);
             Object cachedContent = composer.H();
             if (librariesChanged || cachedContent == P.k_2.a) {
-                cachedContent = (functions.UnaryFunction) scope -> {
+                cachedContent = (Function1) scope -> {
                     for (Object library : libraries) {
                         ((lazylist.LazyListScope) scope).item(((ThirdPartyLibrary) library).name(),
                                 TimeRangeListContent.item(-1623420167, c -> ScreenComposablesKt.DeviceInfoCard(
@@ -41,7 +43,7 @@ public final class LicensesContent implements functions.Function2 {
                 composer.c0(cachedContent);
             }
             // The padding moves from slot 0 to the list's contentPadding slot (0x380).
-            t2.j_2.a(changed << 6 & 0x380, 506, (L2.c_2) cachedContent, composer, null, b0.j_2.a, null, null, null,
+            t2.j_2.a(changed << 6 & 0x380, 506, (Function1) cachedContent, composer, null, b0.j_2.a, null, null, null,
                     (x.H) padding, null, false);
         } else {
             composer.N();

@@ -9,7 +9,7 @@ import java.util.Map;
 import k3.r_2;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.C_2;

@@ -38,10 +38,10 @@ public final class RouteContent implements Function4 {
       // index can serve several screens.
       switch (switchingField) {
       case 0:
-         content.e(composer, 0);
+         content.invoke(composer, 0);
          break;
       case 1:
-         content.e(composer, 0);
+         content.invoke(composer, 0);
          break;
       case 2: {
          // The app usage screen receives the package name from the route argument.
@@ -49,17 +49,17 @@ public final class RouteContent implements Function4 {
          // A missing arguments bundle or key gives a null package name, which is passed on to
          // content.d unchanged.
          String appPackage = arguments != null ? arguments.getString("appPackageArg") : null;
-         content.d(appPackage, composer, 0);
+         content.invoke(appPackage, composer, 0);
          break;
       }
       case 3:
-         content.e(composer, 0);
+         content.invoke(composer, 0);
          break;
       case 4:
-         content.e(composer, 0);
+         content.invoke(composer, 0);
          break;
       default:
-         content.e(composer, 0);
+         content.invoke(composer, 0);
          break;
       }
       return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import android.os.Build;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the dynamic color switch under materialYouKey in the mutable preferences passed as editor.
  */
-public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2 {
+public final class DynamicColorSaveContinuation extends F2.i_2 implements Function2 {
     public final boolean enabled;
     public Object editor;
     public final ThemePreferences preferences;
@@ -21,7 +22,7 @@ public final class DynamicColorSaveContinuation extends F2.i_2 implements L2.e_2
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
         return ((DynamicColorSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }

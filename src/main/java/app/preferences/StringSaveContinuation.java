@@ -2,12 +2,13 @@ package app.preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the ignoredPackages string as given under ignoredPackagesKey, without changing it.
  */
-public final class StringSaveContinuation extends F2.i_2 implements L2.e_2 {
+public final class StringSaveContinuation extends F2.i_2 implements Function2 {
     public final String ignoredPackages;
     public Object editor;
     public final ThemePreferences preferences;
@@ -19,7 +20,7 @@ public final class StringSaveContinuation extends F2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
         return ((StringSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }

@@ -4,13 +4,14 @@ import app.model.UsagePeriod;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the chosen UsagePeriod under defaultPeriodKey in the mutable preferences passed as
  * editor.
  */
-public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
+public final class ThemeSaveContinuation extends F2.i_2 implements Function2 {
     public final UsagePeriod period;
     public Object editor;
     public final ThemePreferences preferences;
@@ -22,7 +23,7 @@ public final class ThemeSaveContinuation extends F2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the editor and runs it at once with unit.
         return ((ThemeSaveContinuation) n((D2.d_2) obj2, (t1.b_2) obj)).p(Unit.INSTANCE);
     }

@@ -1,12 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavStateHolder;
 import navigation.NavCallbackLambda;
-
-import functions.BinaryFunction;
-import functions.ZeroArgFunction;
 
 import runtime.EmptyMarker;
 import runtime.ComposerCompanion;
@@ -20,7 +19,7 @@ import app.ui.screens.ScreenComposablesKt;
  * Composable body with no lambda argument. kind 0 renders ButtonRow, and every other kind renders
  * SettingsScreen.
  */
-public final class ButtonRowContent implements BinaryFunction {
+public final class ButtonRowContent implements Function2 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int kind;
     public final NavStateHolder controller;
@@ -57,21 +56,21 @@ public final class ButtonRowContent implements BinaryFunction {
                         first = new NavCallbackLambda(controller, 6);
                         composer.updateRememberedValue(first);
                     }
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) first;
+                    Function0 zeroArgFunction = (Function0) first;
                     boolean changed2 = composer.changedInstance(controller);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
                         second = new NavCallbackLambda(controller, 7);
                         composer.updateRememberedValue(second);
                     }
-                    ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) second;
+                    Function0 zeroArgFunction2 = (Function0) second;
                     boolean changed3 = composer.changedInstance(controller);
                     Object third = composer.rememberedValue();
                     if (changed3 || third == empty) {
                         third = new NavCallbackLambda(controller, 8);
                         composer.updateRememberedValue(third);
                     }
-                    ScreenComposablesKt.SettingsPage(zeroArgFunction, zeroArgFunction2, (ZeroArgFunction) third, this.settings, composer, 24576);
+                    ScreenComposablesKt.SettingsPage(zeroArgFunction, zeroArgFunction2, (Function0) third, this.settings, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +88,7 @@ public final class ButtonRowContent implements BinaryFunction {
                         onBack = new NavCallbackLambda(controller2, 4);
                         composer2.updateRememberedValue(onBack);
                     }
-                    ScreenComposablesKt.SettingsRoute((ZeroArgFunction) onBack, this.settings, null, composer2, 384);
+                    ScreenComposablesKt.SettingsRoute((Function0) onBack, this.settings, null, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

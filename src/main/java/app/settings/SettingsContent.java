@@ -1,7 +1,11 @@
 package app.settings;
 
+import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.LocalState;
@@ -15,10 +19,6 @@ import navigation.NavCallbackLambda;
 
 import lambdas.ContextActionLambda;
 import lambdas.ResourceItemsLambda;
-
-import functions.InterceptorElement;
-import functions.UnaryFunction;
-import functions.ZeroArgFunction;
 
 import material.ProgressIndicators;
 import material.Dividers;
@@ -88,8 +88,6 @@ import nodes.ContextElement;
 import nodes.ContextKey;
 import nodes.UiNodeSpec;
 
-import core.FunctionBase;
-
 import app.resource.ResourceError;
 import app.resource.ResourceLoading;
 import app.resource.Resource;
@@ -103,18 +101,18 @@ import model.ThemeMode;
  * are cast to whatever types that branch expects, so a kind that does not match the stored objects
  * fails with ClassCastException.
  */
-public final class SettingsContent implements InterceptorElement {
+public final class SettingsContent implements Function3 {
     /** Selects which of the composable bodies in {@link #invoke} is rendered. */
     public final int kind;
     public final Object owner;
-    public final FunctionBase callback;
+    public final Function callback;
     public final Object extra;
 
     /**
      * Parameters arrive in the order owner, extra, callback, kind. The caller must pass objects
      * whose types match the branch that kind selects.
      */
-    public SettingsContent(Object owner, Object extra, FunctionBase callback, int kind) {
+    public SettingsContent(Object owner, Object extra, Function callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
@@ -126,7 +124,7 @@ public final class SettingsContent implements InterceptorElement {
      * onBack is stored as callback and onReset as extra, which is where the settings branch reads
      * them back.
      */
-    public SettingsContent(SettingsViewModel settingsViewModel, ZeroArgFunction onBack, ZeroArgFunction onReset) {
+    public SettingsContent(SettingsViewModel settingsViewModel, Function0 onBack, Function0 onReset) {
         this.kind = 2;
         this.owner = settingsViewModel;
         this.callback = onBack;
@@ -141,7 +139,7 @@ public final class SettingsContent implements InterceptorElement {
             case 0:
                 UsageViewModel planningViewModel = (UsageViewModel) this.owner;
                 NavStateHolder navController = (NavStateHolder) this.extra;
-                ZeroArgFunction onAction = (ZeroArgFunction) this.callback;
+                Function0 onAction = (Function0) this.callback;
                 String actionLabel = (String) param;
                 UiComposer composer = (UiComposer) composerParam;
                 int intValue = ((Integer) changedParam).intValue();
@@ -173,7 +171,7 @@ public final class SettingsContent implements InterceptorElement {
                         }
                         // The label's change bits move three places up into the second argument's
                         // slot, so 4 becomes 32. Mask 112 keeps only those bits.
-                        ScreenComposablesKt.UsageScreen(planningViewModel, actionLabel, (ZeroArgFunction) onDismiss, onAction, composer, ((intValue << 3) & 112) | 24576);
+                        ScreenComposablesKt.UsageScreen(planningViewModel, actionLabel, (Function0) onDismiss, onAction, composer, ((intValue << 3) & 112) | 24576);
                         composer.end(false);
                         shown = unitValue;
                     }
@@ -188,7 +186,7 @@ public final class SettingsContent implements InterceptorElement {
             case 1:
                 Resource resourceState = (Resource) this.owner;
                 List list = (List) this.extra;
-                UnaryFunction onNavigate = (UnaryFunction) this.callback;
+                Function1 onNavigate = (Function1) this.callback;
                 PaddingSpec innerPadding = (PaddingSpec) param;
                 UiComposer composer2 = (UiComposer) composerParam;
                 int intValue2 = ((Integer) changedParam).intValue();
@@ -229,7 +227,7 @@ public final class SettingsContent implements InterceptorElement {
                         }
                         // The padding's change bits move six places up under mask 896, so 4
                         // becomes 256.
-                        LazyLists.column(((intValue2 << 6) & 896) | 6, 506, (UnaryFunction) listContent, composer2, null, EmptyModifier.INSTANCE, null, null, null, innerPadding, null, false);
+                        LazyLists.column(((intValue2 << 6) & 896) | 6, 506, (Function1) listContent, composer2, null, EmptyModifier.INSTANCE, null, null, null, innerPadding, null, false);
                         composer2.end(false);
                     }
                 } else {
@@ -238,8 +236,8 @@ public final class SettingsContent implements InterceptorElement {
                 return unitValue;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
-                ZeroArgFunction onBack = (ZeroArgFunction) this.callback;
-                ZeroArgFunction onReset = (ZeroArgFunction) this.extra;
+                Function0 onBack = (Function0) this.callback;
+                Function0 onReset = (Function0) this.extra;
                 PaddingSpec innerPadding2 = (PaddingSpec) param;
                 UiComposer composer3 = (UiComposer) composerParam;
                 int intValue3 = ((Integer) changedParam).intValue();
@@ -356,7 +354,7 @@ public final class SettingsContent implements InterceptorElement {
                         onThemeSelected = new SettingsLambda(settingsViewModel, 1);
                         composer3.updateRememberedValue(onThemeSelected);
                     }
-                    UnaryFunction themeCallback = (UnaryFunction) onThemeSelected;
+                    Function1 themeCallback = (Function1) onThemeSelected;
                     // The context action is rebuilt only when the Context instance changes.
                     boolean contextChanged = composer3.changedInstance(context);
                     Object contextAction = composer3.rememberedValue();
@@ -364,7 +362,7 @@ public final class SettingsContent implements InterceptorElement {
                         contextAction = new ContextActionLambda(context, 1);
                         composer3.updateRememberedValue(contextAction);
                     }
-                    UnaryFunction contextCallback = (UnaryFunction) contextAction;
+                    Function1 contextCallback = (Function1) contextAction;
                     UiModifier themeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding);
                     // The options come from ThemeMode.allValues, and the selected entry is the
                     // collected theme.
@@ -378,7 +376,7 @@ public final class SettingsContent implements InterceptorElement {
                         onSwitchChanged = new SettingsLambda(settingsViewModel, 2);
                         composer3.updateRememberedValue(onSwitchChanged);
                     }
-                    ScreenComposablesKt.SettingsCard(switchTitle, switchSubtitle, switchChecked, (UnaryFunction) onSwitchChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.SettingsCard(switchTitle, switchSubtitle, switchChecked, (Function1) onSwitchChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     // The dynamic color row appears only on API 31 and above. Both branches open a
                     // replace group with different keys, and the single end(false) below closes
                     // whichever one was opened.
@@ -394,7 +392,7 @@ public final class SettingsContent implements InterceptorElement {
                             composer3.updateRememberedValue(onDynamicColorChanged);
                         }
                         // This row passes null for the subtitle, unlike the switch row above.
-                        ScreenComposablesKt.SettingsCard(dynamicColorTitle, null, dynamicColorChecked, (UnaryFunction) onDynamicColorChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 48);
+                        ScreenComposablesKt.SettingsCard(dynamicColorTitle, null, dynamicColorChecked, (Function1) onDynamicColorChanged, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 48);
                     } else {
                         // An empty group keeps the start and end calls paired on older releases.
                         // The API 33 fallback below reuses this same key.
@@ -495,7 +493,7 @@ public final class SettingsContent implements InterceptorElement {
                         onPeriodSelected = new SettingsLambda(settingsViewModel, 4);
                         composer3.updateRememberedValue(onPeriodSelected);
                     }
-                    ScreenComposablesKt.NoDataPlaceholder(period, (UnaryFunction) onPeriodSelected, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.NoDataPlaceholder(period, (Function1) onPeriodSelected, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     String backTitle = IconResources.string(2131558556, composer3);
                     // The back-row callback is rebuilt only when onBack changes.
                     boolean backChanged = composer3.changed(onBack);
@@ -506,7 +504,7 @@ public final class SettingsContent implements InterceptorElement {
                     }
                     // The click modifier wraps the base modifier before width and padding are
                     // added.
-                    ScreenComposablesKt.CenteredTextBox(backTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onBackClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(backTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (Function0) onBackClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     Dividers.divider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 0.0f, verticalPadding, 1), 0.0f, 0L, composer3, 0, 6);
                     String sectionTitle = IconResources.string(2131558427, composer3);
                     // This section's icon comes from IconResources instead of a field cached in
@@ -530,7 +528,7 @@ public final class SettingsContent implements InterceptorElement {
                             onActivityClick = new ActivityCallback(12, activity);
                             composer3.updateRememberedValue(onActivityClick);
                         }
-                        ScreenComposablesKt.CenteredTextBox(activityTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onActivityClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                        ScreenComposablesKt.CenteredTextBox(activityTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (Function0) onActivityClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     } else {
                         composer3.startReplaceGroup(1847823486);
                     }
@@ -542,7 +540,7 @@ public final class SettingsContent implements InterceptorElement {
                         onResetClick = new ScreenCallbackLambda(onReset, 0);
                         composer3.updateRememberedValue(onResetClick);
                     }
-                    ScreenComposablesKt.CenteredTextBox(resetTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onResetClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(resetTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (Function0) onResetClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     String firstLinkTitle = IconResources.string(2131558600, composer3);
                     // Both link rows depend only on localState. Indices 0 and 1 select which
                     // action runs.
@@ -552,7 +550,7 @@ public final class SettingsContent implements InterceptorElement {
                         onFirstLinkClick = new ContextCallbackLambda(localState, 0);
                         composer3.updateRememberedValue(onFirstLinkClick);
                     }
-                    ScreenComposablesKt.CenteredTextBox(firstLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onFirstLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(firstLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (Function0) onFirstLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     String secondLinkTitle = IconResources.string(2131558579, composer3);
                     boolean secondLinkChanged = composer3.changedInstance(localState);
                     Object onSecondLinkClick = composer3.rememberedValue();
@@ -560,7 +558,7 @@ public final class SettingsContent implements InterceptorElement {
                         onSecondLinkClick = new ContextCallbackLambda(localState, 1);
                         composer3.updateRememberedValue(onSecondLinkClick);
                     }
-                    ScreenComposablesKt.CenteredTextBox(secondLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (ZeroArgFunction) onSecondLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
+                    ScreenComposablesKt.CenteredTextBox(secondLinkTitle, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(baseModifier, (Function0) onSecondLinkClick), 1.0f), horizontalPadding, verticalPadding), composer3, 0);
                     // end(true) closes the column node opened above, so every row emitted since
                     // useNode belongs to it.
                     composer3.end(true);

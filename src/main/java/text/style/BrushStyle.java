@@ -1,8 +1,8 @@
 package text.style;
 
 import i0.B_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds only an alpha. equals and toString treat the brush value as null whatever was passed in.
  */
@@ -29,13 +29,13 @@ public final class BrushStyle implements TextStyleValue {
     }
 
     @Override
-    public TextStyleValue takeOrElse(L2.a_2 fallback) {
+    public TextStyleValue takeOrElse(Function0 fallback) {
         // equals rejects anything but a BrushStyle, so this always returns this and never calls
         // fallback.
         if (!equals(UnspecifiedStyle.INSTANCE)) {
             return this;
         }
-        return (TextStyleValue) fallback.a();
+        return (TextStyleValue) fallback.invoke();
     }
 
     @Override

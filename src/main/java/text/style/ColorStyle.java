@@ -2,6 +2,7 @@ package text.style;
 
 import i0.B_2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A solid color packed into a long; alpha is read from that packed value.
  */
@@ -32,13 +33,13 @@ public final class ColorStyle implements TextStyleValue {
     }
 
     @Override
-    public TextStyleValue takeOrElse(L2.a_2 fallback) {
+    public TextStyleValue takeOrElse(Function0 fallback) {
         // equals rejects anything but a ColorStyle, so this always returns this and never calls
         // fallback.
         if (!equals(UnspecifiedStyle.INSTANCE)) {
             return this;
         }
-        return (TextStyleValue) fallback.a();
+        return (TextStyleValue) fallback.invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package text.style;
 
 import i0.B_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Implementations hold final fields, so merge and takeOrElse return a value rather than changing
  * this one.
@@ -20,5 +20,5 @@ public interface TextStyleValue {
     B_2 getShader();
 
 
-    TextStyleValue takeOrElse(L2.a_2 fallback);
+    TextStyleValue takeOrElse(Function0 fallback);
 }

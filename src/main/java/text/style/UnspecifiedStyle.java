@@ -1,7 +1,7 @@
 package text.style;
 
 import i0.B_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Stands for no color. Only INSTANCE should be used, since takeOrElse compares by identity.
  */
@@ -25,11 +25,11 @@ public final class UnspecifiedStyle implements TextStyleValue {
     }
 
     @Override
-    public TextStyleValue takeOrElse(L2.a_2 fallback) {
+    public TextStyleValue takeOrElse(Function0 fallback) {
         if (!equals(INSTANCE)) {
             return this;
         }
-        return (TextStyleValue) fallback.a();
+        return (TextStyleValue) fallback.invoke();
     }
 
     @Override

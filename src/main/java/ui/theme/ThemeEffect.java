@@ -1,6 +1,7 @@
 package ui.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import spec.EffectSpec;
 
@@ -25,18 +26,16 @@ import effect.EffectState;
 import defaults.Context2;
 import defaults.EffectDefaults;
 
-import functions.Producer;
-
 import state.TargetState;
 
 import util.ActivityLookup;
 
 /**
- * A Producer whose job depends on mode. In mode 0, set by the View constructor, apply sets system
- * bar appearance. In mode 1, set by the TargetState constructor, apply builds an EffectState. The
- * casts in apply hold only while each mode stays paired with its target type.
+ * A Function0 whose job depends on mode. In mode 0, set by the View constructor, invoke sets system
+ * bar appearance. In mode 1, set by the TargetState constructor, invoke builds an EffectState. The
+ * casts in invoke hold only while each mode stays paired with its target type.
  */
-public final class ThemeEffect implements Producer {
+public final class ThemeEffect implements Function0 {
     public final int mode;
     public final Object target;
     public final boolean dark;
@@ -48,7 +47,7 @@ public final class ThemeEffect implements Producer {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // Match the system bar icon appearance to the theme

@@ -5,8 +5,6 @@ import android.os.Looper
 import app.helper.DefaultHelper
 import app.model.UsagePeriod
 import app.ui.components.ContextKey
-import functions.BinaryFunction
-import functions.TriFunction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,7 +30,7 @@ class ChartComposablesTest {
         stopKoin()
         startKoin { modules(module { factory { helper } }) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val composition = P.Composition.setContent(activity, object : BinaryFunction {
+        val composition = P.Composition.setContent(activity, object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 ChartComposables.PeriodContent(period, data, b0.j_2.a, null, p1 as P.o_2, 0)
                 return Unit
@@ -49,7 +47,7 @@ class ChartComposablesTest {
 
     /** The start axis's own formatter, at the given y values. */
     private fun yLabels(vararg ys: Double): String {
-        val format = ContextKey(4) as TriFunction
+        val format = ContextKey(4)
         return "y labels: " + ys.joinToString(", ") { format.invoke(measuring.MeasuringContext(helper.model), it, null).toString() }
     }
 

@@ -1,6 +1,5 @@
 package app.coroutine.context
 
-import app.coroutine.BinaryFunction
 import java.io.Serializable
 
 /**
@@ -18,7 +17,7 @@ public class CombinedContext(
      */
     override fun <R> fold(
         initial: R,
-        operation: BinaryFunction<R, ContextElement<*>, R>
+        operation: (R, ContextElement<*>) -> R
     ): R = operation(left.fold(initial, operation), element)
 
     /**

@@ -9,7 +9,6 @@ import app.collections.DequeList
 import app.compose.UiComposer
 import app.core.BundleFactory
 import app.core.ContextProvider
-import app.coroutine.BinaryFunction
 import app.di.ModuleScope
 import app.di.params.ParamsHolder
 import app.domain.UsageInteractor
@@ -40,7 +39,7 @@ import java.util.TimeZone
  * it expects, so calling it with a kind that does not match the arguments throws
  * ClassCastException.
  */
-class LambdaDispatcher(val kind: Int) : BinaryFunction<Any?, Any?, Any?> {
+class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(
         p1: Any?, p2: Any?
     ): Any? {

@@ -1,15 +1,17 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of showBackButton (kind 0), showSettingsButton (1) or showRefreshButton (2). */
-public final class ActionIconRestart implements functions.BinaryFunction {
-    public final L2.a_2 onClick;
+public final class ActionIconRestart implements Function2 {
+    public final Function0 onClick;
     public final b0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ActionIconRestart(L2.a_2 onClick, b0.m_2 modifier, int changed, int kind) {
+    public ActionIconRestart(Function0 onClick, b0.m_2 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 /** Restart of drawBitmapImage. */
-public final class BitmapImageRestart implements functions.BinaryFunction {
+public final class BitmapImageRestart implements Function2 {
     public final Drawable drawable;
     public final String contentDescription;
     public final b0.m_2 modifier;

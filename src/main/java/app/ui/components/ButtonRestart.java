@@ -1,17 +1,19 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of showClickableButton (kind 0) or showIconButton (kind 1). */
-public final class ButtonRestart implements functions.BinaryFunction {
-    public final L2.a_2 onClick;
+public final class ButtonRestart implements Function2 {
+    public final Function0 onClick;
     public final b0.m_2 modifier;
     public final String text;
     public final o0.e_2 icon;
     public final int changed;
     public final int kind;
 
-    public ButtonRestart(L2.a_2 onClick, b0.m_2 modifier, String text, o0.e_2 icon, int changed, int kind) {
+    public ButtonRestart(Function0 onClick, b0.m_2 modifier, String text, o0.e_2 icon, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

@@ -3,18 +3,17 @@ package app.ui.components;
 import app.chart.ChartComposables;
 import app.helper.DefaultHelper;
 
-import functions.BinaryFunction;
-
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 
 /**
  * Recomposition entry (kind 4) that calls ChartView again with the captured arguments.
  */
-public final class ChartRestartLambda implements BinaryFunction {
+public final class ChartRestartLambda implements Function2 {
     public final Map values;
     public final q2.i_2 chartConfig;
     public final b0.m_2 modifier;

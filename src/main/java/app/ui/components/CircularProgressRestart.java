@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of showCircularProgress (the outlined card). */
-public final class CircularProgressRestart implements functions.BinaryFunction {
+public final class CircularProgressRestart implements Function2 {
     public final b0.m_2 modifier;
     public final i0.E_2 shape;
     public final float borderWidth;

@@ -9,13 +9,16 @@ import app.viewmodel.UsageViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three restarts. The (period, offset, onOffsetChange, usage, modifier, changed) constructor reruns
  * UsageSummary; the (a, b, c, d, changed, kind) one reruns UsageScreen (kind 1) or
  * IgnoredAppsScreen (kind 3).
  */
-public final class ComposableRestart implements functions.BinaryFunction {
+public final class ComposableRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +27,7 @@ public final class ComposableRestart implements functions.BinaryFunction {
     public final int changed;
     public final int kind;
 
-    public ComposableRestart(UsagePeriod period, int offset, L2.c_2 onOffsetChange, DeviceUsage usage,
+    public ComposableRestart(UsagePeriod period, int offset, Function1 onOffsetChange, DeviceUsage usage,
             b0.m_2 modifier, int changed) {
         this.first = period;
         this.second = offset;
@@ -50,13 +53,13 @@ public final class ComposableRestart implements functions.BinaryFunction {
         P.o_2 composer = (P.o_2) composerParam;
         int flags = P.b_2.w(changed | 1);
         if (kind == 0) {
-            ScreenComposablesKt.UsageSummary((UsagePeriod) first, (Integer) second, (L2.c_2) third,
+            ScreenComposablesKt.UsageSummary((UsagePeriod) first, (Integer) second, (Function1) third,
                     (DeviceUsage) fourth, (b0.m_2) fifth, composer, flags);
         } else if (kind == 1) {
-            ScreenComposablesKt.UsageScreen((UsageViewModel) first, (String) second, (L2.a_2) third, (L2.a_2) fourth,
+            ScreenComposablesKt.UsageScreen((UsageViewModel) first, (String) second, (Function0) third, (Function0) fourth,
                     composer, flags);
         } else {
-            ScreenComposablesKt.IgnoredAppsScreen((L2.a_2) first, (Resource) second, (List) third, (L2.c_2) fourth,
+            ScreenComposablesKt.IgnoredAppsScreen((Function0) first, (Resource) second, (List) third, (Function1) fourth,
                     composer, flags);
         }
         return Unit.INSTANCE;

@@ -34,6 +34,10 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.c0_2;
@@ -102,7 +106,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showTitledContent(String title, b0.m_2 modifier, L2.e_2 navigationIcon, L2.f_2 actions,
+    public static final void showTitledContent(String title, b0.m_2 modifier, Function2 navigationIcon, Function3 actions,
             A.z_2 scrollBehavior, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.T(470217681);
@@ -170,7 +174,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showFilledCard(String title, b0.m_2 modifier, L2.e_2 navigationIcon, L2.f_2 actions,
+    public static final void showFilledCard(String title, b0.m_2 modifier, Function2 navigationIcon, Function3 actions,
             X.e_2 content, P.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.T(-2100371434);
@@ -186,7 +190,7 @@ public abstract class ComposeComponentsKt {
         // defaults bit 4 marks navigationIcon as omitted. Its slot is preset to 0x180, and
         // NoOpLambda is substituted only once the block is not skipped.
         int navigationIconDefault = defaults & 4;
-        L2.e_2 resolvedNavigationIcon;
+        Function2 resolvedNavigationIcon;
         if (navigationIconDefault != 0) {
             dirty |= 0x180;
             resolvedNavigationIcon = navigationIcon;
@@ -197,7 +201,7 @@ public abstract class ComposeComponentsKt {
             resolvedNavigationIcon = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        L2.f_2 resolvedActions;
+        Function3 resolvedActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             resolvedActions = actions;
@@ -231,7 +235,7 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // The restart object receives the substituted lambdas together with the same defaults,
             // so a rerun substitutes them again.
-            scope.d = new TextStyleLambda(title, (modifier.Modifier) modifier, (functions.BinaryFunction) resolvedNavigationIcon, (functions.Function2) resolvedActions, content, changed,
+            scope.d = new TextStyleLambda(title, (modifier.Modifier) modifier, (Function2) resolvedNavigationIcon, (Function3) resolvedActions, content, changed,
                     defaults);
         }
     }
@@ -377,7 +381,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showActionButton(String text, L2.a_2 onClick, b0.m_2 modifier, P.o_2 composer,
+    public static final void showActionButton(String text, Function0 onClick, b0.m_2 modifier, P.o_2 composer,
             int changed) {
         composer.T(-1987700686);
         // The modifier slot is preset to 0x180.
@@ -522,7 +526,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void showConfirmationDialog(String confirmText, String dismissText,
-            L2.c_2 onConfirmation, L2.a_2 onDismissRequest, String dialogTitle, ArrayList items, int initialIndex,
+            Function1 onConfirmation, Function0 onDismissRequest, String dialogTitle, ArrayList items, int initialIndex,
             P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -577,7 +581,7 @@ public abstract class ComposeComponentsKt {
                 cachedConfirm = new E1.l_2(1, onConfirmation, selectedIndex);
                 composer.c0(cachedConfirm);
             }
-            L2.a_2 confirmAction = (L2.a_2) cachedConfirm;
+            Function0 confirmAction = (Function0) cachedConfirm;
             // This maps the slots onto showAlertDialog's. dismissText shifts by 12, from bits 4–6
             // to 16–18 (slot 5). confirmText shifts by 9, from bits 1–3 to 10–12 (slot 3).
             // onDismissRequest shifts by 9, from bits 10–12 to 19–21 (slot 6). 0x36 presets the
@@ -657,7 +661,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showIconButton(L2.a_2 onClick, b0.m_2 modifier, String text, o0.e_2 icon,
+    public static final void showIconButton(Function0 onClick, b0.m_2 modifier, String text, o0.e_2 icon,
             P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1284363198);
@@ -679,7 +683,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showClickableButton(L2.a_2 onClick, b0.m_2 modifier, String text, o0.e_2 icon,
+    public static final void showClickableButton(Function0 onClick, b0.m_2 modifier, String text, o0.e_2 icon,
             P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1597522160);
@@ -703,7 +707,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showBackButton(L2.a_2 navigateUp, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void showBackButton(Function0 navigateUp, b0.m_2 modifier, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.T(-185264908);
         int dirty = (composer.i(navigateUp) ? 4 : 2) | changed | 0x30;
@@ -749,7 +753,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void observeEvents(L2.e_2 onEvent, P.o_2 composer, int changed) {
+    public static final void observeEvents(Function2 onEvent, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.T(1079014464);
         int dirty = (composer.i(onEvent) ? 4 : 2) | changed;
@@ -766,7 +770,7 @@ public abstract class ComposeComponentsKt {
                 cached = new D1.n_2(4, currentOwner, currentOnEvent);
                 composer.c0(cached);
             }
-            P.b_2.c(owner, (L2.c_2) cached, composer);
+            P.b_2.c(owner, (Function1) cached, composer);
         } else {
             composer.N();
         }
@@ -842,7 +846,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showRefreshButton(L2.a_2 refresh, b0.m_2 modifier, P.o_2 composer, int changed) {
+    public static final void showRefreshButton(Function0 refresh, b0.m_2 modifier, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(refresh, "refresh");
         composer.T(246751873);
         int dirty = (composer.i(refresh) ? 4 : 2) | changed | 0x30;
@@ -894,7 +898,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showDismissibleDialog(String title, L2.a_2 onDismissRequest, b0.m_2 modifier,
+    public static final void showDismissibleDialog(String title, Function0 onDismissRequest, b0.m_2 modifier,
             P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -957,7 +961,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showSettingsButton(L2.a_2 openSettingsScreen, b0.m_2 modifier, P.o_2 composer,
+    public static final void showSettingsButton(Function0 openSettingsScreen, b0.m_2 modifier, P.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(openSettingsScreen, "openSettingsScreen");
         composer.T(147924125);
@@ -1032,7 +1036,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void showAlertDialog(X.e_2 title, X.e_2 text, b0.m_2 modifier, String confirmText,
-            L2.a_2 confirmAction, String dismissText, L2.a_2 dismissAction, P.o_2 composer, int changed,
+            Function0 confirmAction, String dismissText, Function0 dismissAction, P.o_2 composer, int changed,
             int defaults) {
         composer.T(-975909187);
         int dirty;
@@ -1059,7 +1063,7 @@ public abstract class ComposeComponentsKt {
             resolvedConfirmText = confirmText;
         }
         int confirmActionDefault = defaults & 0x10;
-        L2.a_2 resolvedConfirmAction;
+        Function0 resolvedConfirmAction;
         if (confirmActionDefault != 0) {
             dirty2 |= 0x6000;
             resolvedConfirmAction = confirmAction;
@@ -1081,7 +1085,7 @@ public abstract class ComposeComponentsKt {
             resolvedDismissText = dismissText;
         }
         int dismissActionDefault = defaults & 0x40;
-        L2.a_2 resolvedDismissAction;
+        Function0 resolvedDismissAction;
         if (dismissActionDefault != 0) {
             dirty2 |= 0x180000;
             resolvedDismissAction = dismissAction;
@@ -1107,7 +1111,7 @@ public abstract class ComposeComponentsKt {
                     cached = new B1.a_2(6);
                     composer.c0(cached);
                 }
-                resolvedConfirmAction = (L2.a_2) cached;
+                resolvedConfirmAction = (Function0) cached;
             }
             if (dismissTextDefault != 0) {
                 resolvedDismissText = null;
@@ -1118,7 +1122,7 @@ public abstract class ComposeComponentsKt {
                     cached = new B1.a_2(6);
                     composer.c0(cached);
                 }
-                resolvedDismissAction = (L2.a_2) cached;
+                resolvedDismissAction = (Function0) cached;
             }
             long containerColor = P_2.g((N_2) composer.k(P_2.a), A2.C_2.q(2131099740, composer));
             X.e_2 confirmButton = X.k_2.e(1935303029,
@@ -1143,7 +1147,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showDialogFrame(int changed, L2.a_2 onDismissRequest, P.o_2 composer, String title,
+    public static final void showDialogFrame(int changed, Function0 onDismissRequest, P.o_2 composer, String title,
             o0.e_2 icon) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1418,7 +1422,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showTextButton(int changed, L2.a_2 onClick, P.o_2 composer, String contentDescription,
+    public static final void showTextButton(int changed, Function0 onClick, P.o_2 composer, String contentDescription,
             o0.e_2 icon) {
         composer.T(-281642936);
         int dirty;
@@ -1453,7 +1457,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void showSurfaceCard(X.e_2 title, L2.e_2 navigationIcon, L2.f_2 actions,
+    public static final void showSurfaceCard(X.e_2 title, Function2 navigationIcon, Function3 actions,
             A.z_2 scrollBehavior, P.o_2 composer, int changed) {
         composer.T(547160147);
         int dirty;

@@ -2,20 +2,22 @@ package app.ui.components;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /** Restart of showConfirmationDialog. */
-public final class ConfirmationDialogRestart implements functions.BinaryFunction {
+public final class ConfirmationDialogRestart implements Function2 {
     public final String confirmText;
     public final String dismissText;
-    public final L2.c_2 onConfirmation;
-    public final L2.a_2 onDismissRequest;
+    public final Function1 onConfirmation;
+    public final Function0 onDismissRequest;
     public final String dialogTitle;
     public final ArrayList items;
     public final int initialIndex;
     public final int changed;
 
-    public ConfirmationDialogRestart(String confirmText, String dismissText, L2.c_2 onConfirmation,
-            L2.a_2 onDismissRequest, String dialogTitle, ArrayList items, int initialIndex, int changed) {
+    public ConfirmationDialogRestart(String confirmText, String dismissText, Function1 onConfirmation,
+            Function0 onDismissRequest, String dialogTitle, ArrayList items, int initialIndex, int changed) {
         this.confirmText = confirmText;
         this.dismissText = dismissText;
         this.onConfirmation = onConfirmation;

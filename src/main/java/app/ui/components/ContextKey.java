@@ -2,13 +2,14 @@ package app.ui.components;
 
 import app.format.DurationFormatter;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Default slot lambdas, chosen by kind. 0 and 2 are empty composables (Composer, changed), 1 the
  * empty top-bar actions (RowScope, Composer, changed) and 4 the chart's y-axis label formatter
  * (context, y in hours, position) -> text.
  */
-public class ContextKey implements functions.BinaryFunction, functions.Function2 {
+public class ContextKey implements Function2, Function3 {
     public final int kind;
 
     public ContextKey(int kind) {

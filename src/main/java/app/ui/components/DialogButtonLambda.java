@@ -1,14 +1,16 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** An alert dialog's confirm (0) or dismiss (1) button; a null text shows no button. */
-public final class DialogButtonLambda implements functions.BinaryFunction {
+public final class DialogButtonLambda implements Function2 {
     public final String text;
-    public final L2.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public DialogButtonLambda(String text, L2.a_2 action, int kind) {
+    public DialogButtonLambda(String text, Function0 action, int kind) {
         this.text = text;
         this.action = action;
         this.kind = kind;

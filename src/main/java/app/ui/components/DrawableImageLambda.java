@@ -2,9 +2,8 @@ package app.ui.components;
 
 import android.graphics.drawable.Drawable;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -17,7 +16,7 @@ import runtime.Composer;
  * Holds the arguments of showImageCard so they can be passed again to it when invoked. Bit 0 is
  * set in the stored flags before the changed-flags update.
  */
-public final class DrawableImageLambda implements BinaryFunction {
+public final class DrawableImageLambda implements Function2 {
 
     public final String label;
 

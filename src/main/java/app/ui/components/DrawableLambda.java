@@ -4,19 +4,16 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-import functions.BinaryFunction;
-import functions.Function1;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Modifier;
 
 import foundation.Colors;
 
 import icons.Icon;
-
-import core.Slot;
 
 import runtime.ChangeFlags;
 import runtime.Composer;
@@ -26,10 +23,10 @@ import app.ui.screens.ScreenComposablesKt;
 /**
  * Runs one of three composable bodies, chosen by caseIndex. The meaning of each field changes per
  * case, for example drawable is a Modifier in case 1 and a Function1 in the default case. endIcon
- * is declared as Slot, but cases cast it to Icon or Function2, so the stored object must be both
+ * is declared as Object, but cases cast it to Icon or Function3, so the stored object must be both
  * types at once.
  */
-public final class DrawableLambda implements BinaryFunction {
+public final class DrawableLambda implements Function2 {
 
     public final int caseIndex;
 
@@ -39,7 +36,7 @@ public final class DrawableLambda implements BinaryFunction {
 
     public final Object startIcon;
 
-    public final Slot endIcon;
+    public final Object endIcon;
 
     public final Object colors;
 
@@ -62,7 +59,6 @@ public final class DrawableLambda implements BinaryFunction {
     }
 
 
-
     /**
      * flags is accepted but not stored. Any caseIndex other than 0 or 1 runs the default branch.
      */
@@ -70,7 +66,7 @@ public final class DrawableLambda implements BinaryFunction {
             Object label,
             Object drawable,
             Object startIcon,
-            Slot endIcon,
+            Object endIcon,
             Object colors,
             int flags,
             int caseIndex
@@ -125,8 +121,8 @@ public final class DrawableLambda implements BinaryFunction {
             case 1: {
                 String  lbl              = (String)         label;
                 Modifier mod             = (Modifier)       drawable;
-                BinaryFunction contentFn = (BinaryFunction) startIcon;
-                Function2      work      = (Function2)      endIcon;
+                Function2 contentFn = (Function2) startIcon;
+                Function3      work      = (Function3)      endIcon;
                 Colors baseline          = (Colors)         colors;
 
                 Composer comp    = (Composer) arg0;

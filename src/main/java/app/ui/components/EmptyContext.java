@@ -1,13 +1,14 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default slot lambdas, chosen by kind. 0 and 1 are empty composables (Composer, changed); 2 gives
  * the bottom sheet's content insets, the system bars' top and bottom. 7 is handed to the chart's
  * scroll-state saver and is not run by the app.
  */
-public final class EmptyContext implements functions.BinaryFunction {
+public final class EmptyContext implements Function2 {
     public final int kind;
 
     public EmptyContext(int kind) {

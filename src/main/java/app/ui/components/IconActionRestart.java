@@ -1,19 +1,21 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two restarts, told apart by constructor: (title, icon, onDismiss, changed) reruns showDialogFrame,
  * (onClick, icon, contentDescription, changed) reruns showTextButton.
  */
-public final class IconActionRestart implements functions.BinaryFunction {
+public final class IconActionRestart implements Function2 {
     public final String text;
     public final o0.e_2 icon;
-    public final L2.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final boolean dialog;
 
-    public IconActionRestart(String title, o0.e_2 icon, L2.a_2 onDismissRequest, int changed) {
+    public IconActionRestart(String title, o0.e_2 icon, Function0 onDismissRequest, int changed) {
         this.text = title;
         this.icon = icon;
         this.action = onDismissRequest;
@@ -21,7 +23,7 @@ public final class IconActionRestart implements functions.BinaryFunction {
         this.dialog = true;
     }
 
-    public IconActionRestart(L2.a_2 onClick, o0.e_2 icon, String contentDescription, int changed) {
+    public IconActionRestart(Function0 onClick, o0.e_2 icon, String contentDescription, int changed) {
         this.text = contentDescription;
         this.icon = icon;
         this.action = onClick;

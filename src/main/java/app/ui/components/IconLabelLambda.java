@@ -1,12 +1,13 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas, told apart by constructor: (text, icon, changed) restarts showLabeledIcon;
  * (icon, contentDescription) is an icon button's content, the icon with its description.
  */
-public final class IconLabelLambda implements functions.BinaryFunction {
+public final class IconLabelLambda implements Function2 {
     public final String text;
     public final o0.e_2 icon;
     public final int changed;

@@ -1,14 +1,13 @@
 package app.ui.components;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the day-stepping buttons: kind 5 a left arrow ("Previous day"), kind 6 a right
  * arrow ("Next day"). Each arrow is built on first use and kept.
  */
-public final class IconLambda implements BinaryFunction {
+public final class IconLambda implements Function2 {
     private static o0.e_2 previousIcon;
     private static o0.e_2 nextIcon;
     public final int kind;

@@ -1,12 +1,13 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row or column's content: the icon, when there is one, then the text. (text, icon, kind) fills
  * a button (kind 0 the outlined link button, 1 the filled button); (icon, title) a bottom sheet.
  */
-public final class IconTextLambda implements functions.Function2 {
+public final class IconTextLambda implements Function3 {
     public final String text;
     public final o0.e_2 icon;
     public final int kind;

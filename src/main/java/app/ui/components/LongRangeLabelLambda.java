@@ -1,8 +1,7 @@
 package app.ui.components;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -14,7 +13,7 @@ import runtime.Composer;
  * unused parameter is dropped. The updated flags come from the constant 1, while the stored
  * changed value is passed last, unchanged.
  */
-public final class LongRangeLabelLambda implements BinaryFunction {
+public final class LongRangeLabelLambda implements Function2 {
 
     public final String label;
 

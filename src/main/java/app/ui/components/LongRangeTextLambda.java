@@ -1,8 +1,7 @@
 package app.ui.components;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -13,7 +12,7 @@ import runtime.Composer;
  * Holds the arguments of showStyledText so they can be passed again to it when invoked. The last
  * constructor parameter is not stored. The changed flags are always derived from the constant 1.
  */
-public final class LongRangeTextLambda implements BinaryFunction {
+public final class LongRangeTextLambda implements Function2 {
 
     public final String label;
 

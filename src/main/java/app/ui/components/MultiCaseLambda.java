@@ -50,11 +50,6 @@ import format.RangeProvider;
 
 import foundation.Colors;
 
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
 import geometry.PackedSize;
 
 import items.ChartItem;
@@ -64,6 +59,10 @@ import jobs.Launcher;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
 
@@ -125,7 +124,7 @@ import java.util.UUID;
  * the zoom handler, which expects (Float, PackedSize). A captured object of the wrong type fails
  * with ClassCastException when invoke runs, not at construction.
  */
-public final class MultiCaseLambda implements BinaryFunction {
+public final class MultiCaseLambda implements Function2 {
 
     public final int caseIndex;
 
@@ -161,8 +160,8 @@ public final class MultiCaseLambda implements BinaryFunction {
 
                 // Cast and unwrap key values
                 String title = (String) firstValue;
-                BinaryFunction contentSlot = (BinaryFunction) thisLocal.second;
-                Function2 textContent = (Function2) thisLocal.third;
+                Function2 contentSlot = (Function2) thisLocal.second;
+                Function3 textContent = (Function3) thisLocal.third;
                 Colors colorScheme = (Colors) thisLocal.fourth;
                 Composer comp = (Composer) param1;
                 // This cast requires a boxed Integer. The other cases only unbox through Number,
@@ -372,7 +371,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                         remembered = new ContextKey(4);
                         comp.updateRememberedValue(remembered);
                     }
-                    Function2 formatter_1 = (Function2) remembered;
+                    Function3 formatter_1 = (Function3) remembered;
                     LabelFormatterAdapter adapter = new LabelFormatterAdapter(formatter_1);
 
                     // The step aggregator is rebuilt only when seriesValues changes instance-wise.

@@ -3,23 +3,23 @@ package app.ui.components;
 import app.chart.ChartComposables;
 import app.model.UsagePeriod;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 
 /**
  * Recomposition entry (kind 2) that calls PeriodToggle again with the captured arguments.
  */
-public final class RestartLambda implements BinaryFunction {
+public final class RestartLambda implements Function2 {
     public final UsagePeriod period;
-    public final L2.c_2 onPeriodChange;
+    public final Function1 onPeriodChange;
     public final b0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(UsagePeriod period, L2.c_2 onPeriodChange, b0.m_2 modifier, int changed, int kind) {
+    public RestartLambda(UsagePeriod period, Function1 onPeriodChange, b0.m_2 modifier, int changed, int kind) {
         this.period = period;
         this.onPeriodChange = onPeriodChange;
         this.modifier = modifier;

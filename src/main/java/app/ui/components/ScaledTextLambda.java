@@ -1,8 +1,7 @@
 package app.ui.components;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -18,7 +17,7 @@ import runtime.Composer;
  * with bit 0 set, goes through the changed-flags update. flags is passed as a plain argument ahead
  * of the composer, and changed is passed last, unchanged.
  */
-public final class ScaledTextLambda implements BinaryFunction {
+public final class ScaledTextLambda implements Function2 {
 
     public final String label;
 

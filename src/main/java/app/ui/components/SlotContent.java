@@ -1,12 +1,13 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs a wrapped content lambda inside a container: 0 a card's column (content takes no argument),
  * 1 and 2 a Scaffold's body (content takes the inner padding).
  */
-public final class SlotContent implements functions.Function2 {
+public final class SlotContent implements Function3 {
     public final X.e_2 content;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class SlotContent implements functions.Function2 {
         int changed = (Integer) changedParam;
         if (kind == 0) {
             if (composer.K(changed & 1, (changed & 17) != 16)) {
-                content.e(composer, 0);
+                content.invoke(composer, 0);
             } else {
                 composer.N();
             }
@@ -31,7 +32,7 @@ public final class SlotContent implements functions.Function2 {
             changed |= composer.g(scopeOrPadding) ? 4 : 2;
         }
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            content.d(scopeOrPadding, composer, changed & 0xe);
+            content.invoke(scopeOrPadding, composer, changed & 0xe);
         } else {
             composer.N();
         }

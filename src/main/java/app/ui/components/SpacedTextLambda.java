@@ -1,8 +1,7 @@
 package app.ui.components;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -15,7 +14,7 @@ import runtime.Composer;
  * Holds the arguments of showTextWithIcon so they can be passed again to it when invoked. Only
  * changed, with bit 0 set, goes through the update; flags is passed through unchanged.
  */
-public final class SpacedTextLambda implements BinaryFunction {
+public final class SpacedTextLambda implements Function2 {
 
     public final String label;
 

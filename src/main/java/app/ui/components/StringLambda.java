@@ -1,12 +1,13 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text slot: 0 the confirmation dialog's title, 1 and 2 the message dialog's title and body, 3 the
  * top bar's title on one line, ellipsized.
  */
-public final class StringLambda implements functions.BinaryFunction {
+public final class StringLambda implements Function2 {
     public final String text;
     public final int kind;
 

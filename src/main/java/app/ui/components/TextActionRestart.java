@@ -1,16 +1,18 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of showActionButton (kind 0) or showDismissibleDialog (kind 1). */
-public final class TextActionRestart implements functions.BinaryFunction {
+public final class TextActionRestart implements Function2 {
     public final String text;
-    public final L2.a_2 action;
+    public final Function0 action;
     public final b0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public TextActionRestart(String text, L2.a_2 action, b0.m_2 modifier, int changed, int kind) {
+    public TextActionRestart(String text, Function0 action, b0.m_2 modifier, int changed, int kind) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

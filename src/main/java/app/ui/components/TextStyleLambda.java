@@ -1,9 +1,8 @@
 package app.ui.components;
 
-import functions.BinaryFunction;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Modifier;
 
@@ -16,15 +15,15 @@ import runtime.Composer;
  * Holds the arguments of showFilledCard so they can be passed again to it when invoked. Bit 0 is
  * set in flags before the changed-flags update. The stored changed value is passed through as-is.
  */
-public final class TextStyleLambda implements BinaryFunction {
+public final class TextStyleLambda implements Function2 {
 
     public final String label;
 
     public final Modifier style;
 
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public final Function2 scope;
+    public final Function3 scope;
 
     public final Icon theme;
 
@@ -35,8 +34,8 @@ public final class TextStyleLambda implements BinaryFunction {
     public TextStyleLambda(
             String label,
             Modifier style,
-            BinaryFunction content,
-            Function2 scope,
+            Function2 content,
+            Function3 scope,
             Icon theme,
             int flags,
             int changed

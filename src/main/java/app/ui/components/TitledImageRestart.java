@@ -2,9 +2,9 @@ package app.ui.components;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 /** Restart of showTitledImage. */
-public final class TitledImageRestart implements functions.BinaryFunction {
+public final class TitledImageRestart implements Function2 {
     public final String title;
     public final Drawable drawable;
     public final b0.m_2 modifier;

@@ -4,35 +4,37 @@ import app.model.UsagePeriod;
 import app.resource.Resource;
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two restarts, told apart by constructor: with (padding, modifier) it reruns TimeRangeContent,
  * with (back, toOptions) DetailedUsageList.
  */
-public final class UsageListRestart implements functions.BinaryFunction {
+public final class UsageListRestart implements Function2 {
     public final UsagePeriod period;
-    public final L2.c_2 onPeriodChange;
+    public final Function1 onPeriodChange;
     public final int offset;
-    public final L2.c_2 onOffsetChange;
+    public final Function1 onOffsetChange;
     public final Resource usage;
-    public final L2.c_2 onAppClick;
+    public final Function1 onAppClick;
     public final Object seventh;
     public final Object eighth;
     public final int changed;
     public final boolean list;
 
-    public UsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
-            Resource usage, L2.c_2 onAppClick, x.H padding, b0.m_2 modifier, int changed) {
+    public UsageListRestart(UsagePeriod period, Function1 onPeriodChange, int offset, Function1 onOffsetChange,
+            Resource usage, Function1 onAppClick, x.H padding, b0.m_2 modifier, int changed) {
         this(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick, padding, modifier, changed, true);
     }
 
-    public UsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
-            Resource usage, L2.c_2 onAppClick, L2.a_2 back, L2.c_2 toOptions, int changed) {
+    public UsageListRestart(UsagePeriod period, Function1 onPeriodChange, int offset, Function1 onOffsetChange,
+            Resource usage, Function1 onAppClick, Function0 back, Function1 toOptions, int changed) {
         this(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick, back, toOptions, changed, false);
     }
 
-    private UsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
-            Resource usage, L2.c_2 onAppClick, Object seventh, Object eighth, int changed, boolean list) {
+    private UsageListRestart(UsagePeriod period, Function1 onPeriodChange, int offset, Function1 onOffsetChange,
+            Resource usage, Function1 onAppClick, Object seventh, Object eighth, int changed, boolean list) {
         this.period = period;
         this.onPeriodChange = onPeriodChange;
         this.offset = offset;
@@ -52,7 +54,7 @@ public final class UsageListRestart implements functions.BinaryFunction {
                     (x.H) seventh, (b0.m_2) eighth, (P.o_2) composer, P.b_2.w(changed | 1));
         } else {
             ScreenComposablesKt.DetailedUsageList(period, onPeriodChange, offset, onOffsetChange, usage, onAppClick,
-                    (L2.a_2) seventh, (L2.c_2) eighth, (P.o_2) composer, P.b_2.w(changed | 1));
+                    (Function0) seventh, (Function1) eighth, (P.o_2) composer, P.b_2.w(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,22 +2,23 @@ package app.ui.lambdas;
 
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /** Restart of ScreenComposablesKt.ActionRow (kind 3). */
-public final class ActionRowRestart implements functions.BinaryFunction {
+public final class ActionRowRestart implements Function2 {
     public final String title;
     public final o0.e_2 firstIcon;
     public final String firstLabel;
     public final String firstAction;
     public final o0.e_2 secondIcon;
     public final String secondLabel;
-    public final L2.a_2 onFirstClick;
-    public final L2.a_2 onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final int changed;
     public final int kind;
 
     public ActionRowRestart(String title, o0.e_2 firstIcon, String firstLabel, String firstAction, o0.e_2 secondIcon,
-            String secondLabel, L2.a_2 onFirstClick, L2.a_2 onSecondClick, int changed, int kind) {
+            String secondLabel, Function0 onFirstClick, Function0 onSecondClick, int changed, int kind) {
         this.title = title;
         this.firstIcon = firstIcon;
         this.firstLabel = firstLabel;

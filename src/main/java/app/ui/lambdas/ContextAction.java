@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 /** Kind 1: opens the system's usage access settings from the given context. */
-public final class ContextAction implements functions.ZeroArgFunction {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 

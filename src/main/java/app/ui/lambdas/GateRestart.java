@@ -2,9 +2,9 @@ package app.ui.lambdas;
 
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 /** Restart of ScreenComposablesKt.PermissionGate (kind 4). */
-public final class GateRestart implements functions.BinaryFunction {
+public final class GateRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final b0.m_2 modifier;

@@ -6,12 +6,14 @@ import app.viewmodel.IgnoredAppsViewModel;
 import app.viewmodel.SettingsViewModel;
 import app.viewmodel.UsageViewModel;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart of a three-argument screen: AppUsageContent (kind 3), SettingsRoute (4), HomeScreen (5)
  * or NoDataPlaceholder (6).
  */
-public final class RouteRestart implements functions.BinaryFunction {
+public final class RouteRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,18 +34,18 @@ public final class RouteRestart implements functions.BinaryFunction {
         int flags = P.b_2.w(changed | 1);
         switch (kind) {
             case 3:
-                ScreenComposablesKt.AppUsageContent((UsageViewModel) first, (L2.c_2) second, (L2.a_2) third, composer,
+                ScreenComposablesKt.AppUsageContent((UsageViewModel) first, (Function1) second, (Function0) third, composer,
                         flags);
                 break;
             case 4:
-                ScreenComposablesKt.SettingsRoute((L2.a_2) first, (SettingsViewModel) second,
+                ScreenComposablesKt.SettingsRoute((Function0) first, (SettingsViewModel) second,
                         (IgnoredAppsViewModel) third, composer, flags);
                 break;
             case 5:
-                ScreenComposablesKt.HomeScreen((L2.a_2) first, (L2.a_2) second, (L2.a_2) third, composer, flags);
+                ScreenComposablesKt.HomeScreen((Function0) first, (Function0) second, (Function0) third, composer, flags);
                 break;
             default:
-                ScreenComposablesKt.NoDataPlaceholder((UsagePeriod) first, (L2.c_2) second, (b0.m_2) third, composer,
+                ScreenComposablesKt.NoDataPlaceholder((UsagePeriod) first, (Function1) second, (b0.m_2) third, composer,
                         flags);
                 break;
         }

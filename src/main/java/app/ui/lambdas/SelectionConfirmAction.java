@@ -2,15 +2,15 @@ package app.ui.lambdas;
 
 import java.util.List;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 /** Kind 2: the confirmed index picks the item, which is passed on, and the dialog closes. */
-public final class SelectionConfirmAction implements functions.UnaryFunction {
-    public final L2.c_2 onItemChange;
+public final class SelectionConfirmAction implements Function1 {
+    public final Function1 onItemChange;
     public final List items;
-    public final L2.c_2 setExpanded;
+    public final Function1 setExpanded;
     public final int kind;
 
-    public SelectionConfirmAction(L2.c_2 onItemChange, List items, L2.c_2 setExpanded, int kind) {
+    public SelectionConfirmAction(Function1 onItemChange, List items, Function1 setExpanded, int kind) {
         this.onItemChange = onItemChange;
         this.items = items;
         this.setExpanded = setExpanded;
@@ -19,8 +19,8 @@ public final class SelectionConfirmAction implements functions.UnaryFunction {
 
     @Override
     public Object invoke(Object index) {
-        onItemChange.g(items.get(((Number) index).intValue()));
-        setExpanded.g(Boolean.FALSE);
+        onItemChange.invoke(items.get(((Number) index).intValue()));
+        setExpanded.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

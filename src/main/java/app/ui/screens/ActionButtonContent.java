@@ -5,16 +5,18 @@ import android.content.Context;
 import app.ui.components.ComposeComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the permission screen's body for the current context, PermissionRequest(context, fn).
  * Kind 1: the top bar's settings button, running fn.
  */
-public final class ActionButtonContent implements functions.Function2 {
-    public final L2.a_2 fn;
+public final class ActionButtonContent implements Function3 {
+    public final Function0 fn;
     public final int kind;
 
-    public ActionButtonContent(L2.a_2 fn, int kind) {
+    public ActionButtonContent(Function0 fn, int kind) {
         this.fn = fn;
         this.kind = kind;
     }

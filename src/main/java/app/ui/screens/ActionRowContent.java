@@ -5,21 +5,23 @@ import P.k0_2;
 import app.ui.components.ComposeComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The permission screen's body in the Scaffold's padding: the lock icon with its label, the
  * explanation, and the button with the key icon that runs onFirstClick.
  */
-public final class ActionRowContent implements functions.Function2 {
-    public final L2.a_2 onFirstClick;
+public final class ActionRowContent implements Function3 {
+    public final Function0 onFirstClick;
     public final String secondLabel;
     public final o0.e_2 secondIcon;
     public final o0.e_2 firstIcon;
     public final String firstLabel;
     public final String firstAction;
 
-    public ActionRowContent(L2.a_2 onFirstClick, String secondLabel, o0.e_2 secondIcon, o0.e_2 firstIcon,
+    public ActionRowContent(Function0 onFirstClick, String secondLabel, o0.e_2 secondIcon, o0.e_2 firstIcon,
             String firstLabel, String firstAction) {
         this.onFirstClick = onFirstClick;
         this.secondLabel = secondLabel;

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 /** Restart of AppUsageItem. */
-public final class AppUsageItemRestart implements functions.BinaryFunction {
+public final class AppUsageItemRestart implements Function2 {
     public final String packageName;
     public final String label;
     public final Drawable drawable;

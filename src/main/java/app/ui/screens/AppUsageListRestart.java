@@ -3,22 +3,24 @@ package app.ui.screens;
 import app.model.UsagePeriod;
 import app.resource.Resource;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /** Restart of AppUsageList. */
-public final class AppUsageListRestart implements functions.BinaryFunction {
+public final class AppUsageListRestart implements Function2 {
     public final UsagePeriod period;
-    public final L2.c_2 onPeriodChange;
+    public final Function1 onPeriodChange;
     public final int offset;
-    public final L2.c_2 onOffsetChange;
+    public final Function1 onOffsetChange;
     public final String packageName;
     public final Resource usage;
-    public final L2.a_2 back;
-    public final L2.a_2 toOptions;
-    public final L2.c_2 onAppClick;
+    public final Function0 back;
+    public final Function0 toOptions;
+    public final Function1 onAppClick;
     public final int changed;
 
-    public AppUsageListRestart(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onOffsetChange,
-            String packageName, Resource usage, L2.a_2 back, L2.a_2 toOptions, L2.c_2 onAppClick, int changed) {
+    public AppUsageListRestart(UsagePeriod period, Function1 onPeriodChange, int offset, Function1 onOffsetChange,
+            String packageName, Resource usage, Function0 back, Function0 toOptions, Function1 onAppClick, int changed) {
         this.period = period;
         this.onPeriodChange = onPeriodChange;
         this.offset = offset;

@@ -2,20 +2,21 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /** Restart of ConfirmDialog. */
-public final class ConfirmDialogRestart implements functions.BinaryFunction {
+public final class ConfirmDialogRestart implements Function2 {
     public final Object item;
-    public final L2.c_2 onItemChange;
+    public final Function1 onItemChange;
     public final List items;
-    public final L2.c_2 labelFormatter;
+    public final Function1 labelFormatter;
     public final boolean expanded;
-    public final L2.c_2 setExpanded;
+    public final Function1 setExpanded;
     public final b0.m_2 modifier;
     public final int changed;
 
-    public ConfirmDialogRestart(Object item, L2.c_2 onItemChange, List items, L2.c_2 labelFormatter, boolean expanded,
-            L2.c_2 setExpanded, b0.m_2 modifier, int changed) {
+    public ConfirmDialogRestart(Object item, Function1 onItemChange, List items, Function1 labelFormatter, boolean expanded,
+            Function1 setExpanded, b0.m_2 modifier, int changed) {
         this.item = item;
         this.onItemChange = onItemChange;
         this.items = items;

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 hides the dialog (state false), kind 1 shows it (state true). */
-public final class DialogVisibilityAction implements functions.ZeroArgFunction {
+public final class DialogVisibilityAction implements Function0 {
     public final P.Y_2 state;
     public final int kind;
 

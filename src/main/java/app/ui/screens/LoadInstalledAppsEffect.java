@@ -6,9 +6,10 @@ import app.viewmodel.IgnoredAppsViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The ignored-apps screen's LaunchedEffect: the view model loads the installed apps. */
-public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
+public final class LoadInstalledAppsEffect extends F2.i_2 implements Function2 {
     public final IgnoredAppsViewModel viewModel;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class LoadInstalledAppsEffect extends F2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadInstalledAppsEffect) n((D2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 

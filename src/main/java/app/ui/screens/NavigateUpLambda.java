@@ -2,23 +2,24 @@ package app.ui.screens;
 
 import app.ui.components.ComposeComponentsKt;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * (navigateUp, kind, 0): a top bar's back arrow (kinds 0, 1, 2 and 4), running navigateUp.
  * (navigateUp, changed): the restart of OpenSourceLicensesRoute, case 3.
  */
-public final class NavigateUpLambda implements functions.BinaryFunction {
-    public final L2.a_2 navigateUp;
+public final class NavigateUpLambda implements Function2 {
+    public final Function0 navigateUp;
     public final int kind;
     public final int changed;
 
-    public NavigateUpLambda(L2.a_2 navigateUp, int changed) {
+    public NavigateUpLambda(Function0 navigateUp, int changed) {
         this.navigateUp = navigateUp;
         this.kind = 3;
         this.changed = changed;
     }
 
-    public NavigateUpLambda(L2.a_2 navigateUp, int kind, byte unused) {
+    public NavigateUpLambda(Function0 navigateUp, int kind, byte unused) {
         this.navigateUp = navigateUp;
         this.kind = kind;
         this.changed = 0;

@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.viewmodel.UsageViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 /** The LaunchedEffect of the usage screens: the view model reloads the usage for its period and offset. */
-public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
+public class ReloadAppUsageEffect extends F2.i_2 implements Function2 {
     public final UsageViewModel viewModel;
 
     public ReloadAppUsageEffect(UsageViewModel viewModel, D2.d_2 completion) {
@@ -14,7 +14,7 @@ public class ReloadAppUsageEffect extends F2.i_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ReloadAppUsageEffect) n((D2.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 

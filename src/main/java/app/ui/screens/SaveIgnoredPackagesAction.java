@@ -5,9 +5,10 @@ import app.viewmodel.SettingsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: saves the given package list as the ignored apps. */
-public final class SaveIgnoredPackagesAction implements functions.UnaryFunction {
+public final class SaveIgnoredPackagesAction implements Function1 {
     public final SettingsViewModel viewModel;
     public final int kind;
 

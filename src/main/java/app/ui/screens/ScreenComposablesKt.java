@@ -62,6 +62,9 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -161,7 +164,7 @@ public abstract class ScreenComposablesKt {
      * and onPeriodChange but only the start of timeRange. Chart values come from `actions`, while the range
      * and details come from usageState.
      */
-    public static final void UsageStatsSection(UsagePeriod period, int offset, L2.c_2 onPeriodChange, DeviceUsage usageState,
+    public static final void UsageStatsSection(UsagePeriod period, int offset, Function1 onPeriodChange, DeviceUsage usageState,
             AppUsage actions, m_2 modifier, P.o_2 composer, int changed) {
         composer.T(583311857);
         int dirty = changed | (composer.e(period.ordinal()) ? 4 : 2) | (composer.e(offset) ? 32 : 16)
@@ -197,7 +200,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Same chart split as UsageStatsSection, but every chart value is read from usageState itself.
      */
-    public static final void UsageSummary(UsagePeriod period, int offset, L2.c_2 onPeriodChange, DeviceUsage usageState,
+    public static final void UsageSummary(UsagePeriod period, int offset, Function1 onPeriodChange, DeviceUsage usageState,
             m_2 modifier, P.o_2 composer, int changed) {
         composer.T(-954665171);
         int dirty = changed | (composer.e(period.ordinal()) ? 4 : 2) | (composer.e(offset) ? 32 : 16)
@@ -235,7 +238,7 @@ public abstract class ScreenComposablesKt {
      * icons, both labels, firstAction and onFirstClick.
      */
     public static final void ActionRow(String title, o0.e_2 firstIcon, String firstLabel, String firstAction,
-            o0.e_2 secondIcon, String secondLabel, L2.a_2 onFirstClick, L2.a_2 onSecondClick, P.o_2 composer,
+            o0.e_2 secondIcon, String secondLabel, Function0 onFirstClick, Function0 onSecondClick, P.o_2 composer,
             int changed) {
         composer.T(-58730833);
         int dirty;
@@ -388,10 +391,10 @@ public abstract class ScreenComposablesKt {
                     // The provider captures `progress` by value, so it must be rebuilt when
                     // progress changes. Otherwise the object from composer.H(), which holds an
                     // older value, would be passed on.
-                    cachedProgress = (L2.a_2) () -> Float.valueOf(progress);
+                    cachedProgress = (Function0) () -> Float.valueOf(progress);
                     composer.c0(cachedProgress);
                 }
-                L2.a_2 progressProvider = (L2.a_2) cachedProgress;
+                Function0 progressProvider = (Function0) cachedProgress;
                 m_2 barModifier = U0.o_2.l(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(defaultModifier,
                                 0.0F, A2.C_2.q(2131099751, composer), 0.0F, 0.0F, 13), 1.0F),
@@ -403,7 +406,7 @@ public abstract class ScreenComposablesKt {
                     cachedDraw = new ProgressDrawLambda(7);
                     composer.c0(cachedDraw);
                 }
-                f1_2.b(progressProvider, barModifier, 0L, 0L, 0, 0.0F, (L2.c_2) cachedDraw, composer, 1572864);
+                f1_2.b(progressProvider, barModifier, 0L, 0L, 0, 0.0F, (Function1) cachedDraw, composer, 1572864);
                 // Closes the column, then the outer row.
                 composer.p(true);
                 composer.p(true);
@@ -481,8 +484,8 @@ public abstract class ScreenComposablesKt {
      * period and offset. Three callbacks, variants 0, 1 and 2 of UsageViewModelCallback, are each
      * rebuilt only when the viewModel check is true or the sentinel is found.
      */
-    public static final void UsageScreen(UsageViewModel viewModel, String appPackageName, L2.a_2 navigateUp,
-            L2.a_2 openSettingsScreen, P.o_2 composer, int changed) {
+    public static final void UsageScreen(UsageViewModel viewModel, String appPackageName, Function0 navigateUp,
+            Function0 openSettingsScreen, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0_2 offsetState = viewModel.offsetState;
         h0_2 periodState = viewModel.periodState;
@@ -525,7 +528,7 @@ public abstract class ScreenComposablesKt {
                 cachedEffect = new ReloadAppUsageEffect(viewModel, null);
                 composer.c0(cachedEffect);
             }
-            P.b_2.f(period, offset, (L2.e_2) cachedEffect, composer);
+            P.b_2.f(period, offset, (Function2) cachedEffect, composer);
             UsagePeriod currentPeriod = (UsagePeriod) periodState.getValue();
             int currentOffset = offsetState.g();
             Resource usage = (Resource) appsState.getValue();
@@ -535,21 +538,21 @@ public abstract class ScreenComposablesKt {
                 cachedPeriodCallback = new UsageViewModelCallback(viewModel, 0);
                 composer.c0(cachedPeriodCallback);
             }
-            L2.c_2 onPeriodChange = (L2.c_2) cachedPeriodCallback;
+            Function1 onPeriodChange = (Function1) cachedPeriodCallback;
             boolean timeCallbackChanged = composer.i(viewModel);
             Object cachedTimeCallback = composer.H();
             if (timeCallbackChanged || cachedTimeCallback == empty) {
                 cachedTimeCallback = new UsageViewModelCallback(viewModel, 1);
                 composer.c0(cachedTimeCallback);
             }
-            L2.c_2 onTimeClick = (L2.c_2) cachedTimeCallback;
+            Function1 onTimeClick = (Function1) cachedTimeCallback;
             boolean appCallbackChanged = composer.i(viewModel);
             Object cachedAppCallback = composer.H();
             if (appCallbackChanged || cachedAppCallback == empty) {
                 cachedAppCallback = new UsageViewModelCallback(viewModel, 2);
                 composer.c0(cachedAppCallback);
             }
-            L2.c_2 onAppClick = (L2.c_2) cachedAppCallback;
+            Function1 onAppClick = (Function1) cachedAppCallback;
             int shifted = dirty << 12;
             AppUsageList(currentPeriod, onPeriodChange, currentOffset, onTimeClick, appPackageName, usage, navigateUp,
                     openSettingsScreen, onAppClick, composer,
@@ -599,7 +602,7 @@ public abstract class ScreenComposablesKt {
                 cachedAction = new OpenLinkAction(resolvedUriHandler, resolvedContext, urlRes);
                 composer.c0(cachedAction);
             }
-            L2.a_2 onClick = (L2.a_2) cachedAction;
+            Function0 onClick = (Function0) cachedAction;
             String label = t3.c_2.I(labelRes, composer);
             // Builds the rounded open-in-browser icon once and caches it.
             o0.e_2 icon = t3.c_2.d;
@@ -663,8 +666,8 @@ public abstract class ScreenComposablesKt {
      * Device-wide usage screen. It follows the same pattern as UsageScreen, with
      * UsageViewModelCallback variants 3, 4 and 5, and feeds DetailedUsageList.
      */
-    public static final void AppUsageContent(UsageViewModel viewModel, L2.c_2 openApplicationUsageScreen,
-            L2.a_2 openSettingsScreen, P.o_2 composer, int changed) {
+    public static final void AppUsageContent(UsageViewModel viewModel, Function1 openApplicationUsageScreen,
+            Function0 openSettingsScreen, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0_2 offsetState = viewModel.offsetState;
         h0_2 periodState = viewModel.periodState;
@@ -684,7 +687,7 @@ public abstract class ScreenComposablesKt {
                 cachedEffect = new ReloadDeviceUsageEffect(viewModel, null);
                 composer.c0(cachedEffect);
             }
-            P.b_2.f(period, offset, (L2.e_2) cachedEffect, composer);
+            P.b_2.f(period, offset, (Function2) cachedEffect, composer);
             UsagePeriod currentPeriod = (UsagePeriod) periodState.getValue();
             boolean periodCallbackChanged = composer.i(viewModel);
             Object cachedPeriodCallback = composer.H();
@@ -692,7 +695,7 @@ public abstract class ScreenComposablesKt {
                 cachedPeriodCallback = new UsageViewModelCallback(viewModel, 3);
                 composer.c0(cachedPeriodCallback);
             }
-            L2.c_2 onPeriodChange = (L2.c_2) cachedPeriodCallback;
+            Function1 onPeriodChange = (Function1) cachedPeriodCallback;
             int currentOffset = offsetState.g();
             boolean timeCallbackChanged = composer.i(viewModel);
             Object cachedTimeCallback = composer.H();
@@ -700,7 +703,7 @@ public abstract class ScreenComposablesKt {
                 cachedTimeCallback = new UsageViewModelCallback(viewModel, 4);
                 composer.c0(cachedTimeCallback);
             }
-            L2.c_2 onTimeClick = (L2.c_2) cachedTimeCallback;
+            Function1 onTimeClick = (Function1) cachedTimeCallback;
             Resource usage = (Resource) appsState.getValue();
             boolean optionsCallbackChanged = composer.i(viewModel);
             Object cachedOptionsCallback = composer.H();
@@ -709,7 +712,7 @@ public abstract class ScreenComposablesKt {
                 composer.c0(cachedOptionsCallback);
             }
             DetailedUsageList(currentPeriod, onPeriodChange, currentOffset, onTimeClick, usage,
-                    openApplicationUsageScreen, openSettingsScreen, (L2.c_2) cachedOptionsCallback, composer,
+                    openApplicationUsageScreen, openSettingsScreen, (Function1) cachedOptionsCallback, composer,
                     dirty << 12 & 0x3f0000 | 0x6000000);
         } else {
             composer.N();
@@ -766,7 +769,7 @@ public abstract class ScreenComposablesKt {
      * Settings route for ignored apps. ignoredAppsViewModel is replaced by one resolved from the
      * current ViewModelStoreOwner unless bit 0 of `changed` is set and composer.w() is false.
      */
-    public static final void SettingsRoute(L2.a_2 navigateUp, SettingsViewModel settingsViewModel,
+    public static final void SettingsRoute(Function0 navigateUp, SettingsViewModel settingsViewModel,
             IgnoredAppsViewModel ignoredAppsViewModel, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
@@ -807,7 +810,7 @@ public abstract class ScreenComposablesKt {
                 cachedEffect = new LoadInstalledAppsEffect(ignoredAppsViewModel, context, null);
                 composer.c0(cachedEffect);
             }
-            P.b_2.e((L2.e_2) cachedEffect, composer, Unit.INSTANCE);
+            P.b_2.e((Function2) cachedEffect, composer, Unit.INSTANCE);
             Resource installedApps = (Resource) appsState.getValue();
             List ignoredPackages = (List) ignoredState.getValue();
             boolean viewModelChanged = composer.i(settingsViewModel);
@@ -816,7 +819,7 @@ public abstract class ScreenComposablesKt {
                 cachedSave = new SaveIgnoredPackagesAction(settingsViewModel, 0);
                 composer.c0(cachedSave);
             }
-            IgnoredAppsScreen(navigateUp, installedApps, ignoredPackages, (L2.c_2) cachedSave, composer,
+            IgnoredAppsScreen(navigateUp, installedApps, ignoredPackages, (Function1) cachedSave, composer,
                     defaultsDirty & 0xe | 0x6000);
         } else {
             composer.N();
@@ -834,7 +837,7 @@ public abstract class ScreenComposablesKt {
      * ToggleClickAction built from onCheckedChange and checked.
      */
     public static final void ToggleRow(String title, String description, Drawable drawable, boolean checked,
-            L2.c_2 onCheckedChange, m_2 modifier, P.o_2 composer, int changed) {
+            Function1 onCheckedChange, m_2 modifier, P.o_2 composer, int changed) {
         composer.T(188230250);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16)
                 | (composer.i(drawable) ? 256 : 128) | (composer.h(checked) ? 2048 : 1024)
@@ -849,7 +852,7 @@ public abstract class ScreenComposablesKt {
                 cachedClick = new ToggleClickAction(onCheckedChange, checked, 0);
                 composer.c0(cachedClick);
             }
-            L2.a_2 onClick = (L2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             b0.j_2 defaultModifier = b0.j_2.a;
             m_2 clickableModifier = androidx.compose.foundation.a_2.c(defaultModifier, onClick).a(modifier);
             x.b_2 start = x.h.a;
@@ -923,8 +926,8 @@ public abstract class ScreenComposablesKt {
      * openDeviceUsageScreen as its openTimeRangeScreen. openSettingsScreen goes only into the
      * wrapped content lambda.
      */
-    public static final void HomeScreen(L2.a_2 isAppUsageAccessAllowed, L2.a_2 openDeviceUsageScreen,
-            L2.a_2 openSettingsScreen, P.o_2 composer, int changed) {
+    public static final void HomeScreen(Function0 isAppUsageAccessAllowed, Function0 openDeviceUsageScreen,
+            Function0 openSettingsScreen, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(isAppUsageAccessAllowed, "isAppUsageAccessAllowed");
         Intrinsics.checkNotNullParameter(openDeviceUsageScreen, "openDeviceUsageScreen");
         Intrinsics.checkNotNullParameter(openSettingsScreen, "openSettingsScreen");
@@ -948,8 +951,8 @@ public abstract class ScreenComposablesKt {
      * Builds list content from the period, offset, entries and callbacks, and passes it to
      * t2.j_2.a with scrollState.
      */
-    public static final void TimeRangeContent(UsagePeriod period, L2.c_2 onPeriodChange, int offset,
-            L2.c_2 onTimeClick, Resource detailedUsageEntries, L2.c_2 onAppClick, x.H scrollState, m_2 modifier,
+    public static final void TimeRangeContent(UsagePeriod period, Function1 onPeriodChange, int offset,
+            Function1 onTimeClick, Resource detailedUsageEntries, Function1 onAppClick, x.H scrollState, m_2 modifier,
             P.o_2 composer, int changed) {
         composer.T(-1114399781);
         int dirty;
@@ -991,7 +994,7 @@ public abstract class ScreenComposablesKt {
                 composer.c0(listContent);
                 cachedContent = listContent;
             }
-            L2.c_2 content = (L2.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             b0.j_2 defaultModifier = b0.j_2.a;
             t2.j_2.a(allDirty >> 12 & 0x380 | allDirty >> 21 & 0xe, 506, content, composer, null, defaultModifier, null,
                     null, null, scrollState, null, false);
@@ -1012,7 +1015,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Column with a fixed heading, the period's label and a PeriodToggle.
      */
-    public static final void NoDataPlaceholder(UsagePeriod period, L2.c_2 onPeriodChange, m_2 modifier,
+    public static final void NoDataPlaceholder(UsagePeriod period, Function1 onPeriodChange, m_2 modifier,
             P.o_2 composer, int changed) {
         composer.T(-502479523);
         int dirty = changed | (composer.e(period.ordinal()) ? 4 : 2) | (composer.i(onPeriodChange) ? 32 : 16)
@@ -1061,7 +1064,7 @@ public abstract class ScreenComposablesKt {
      * Shows the current item and opens ConfirmDialog on demand. Slot 0 holds the check of a fixed
      * resource id and item starts at slot 2, so this function never fills slot 1.
      */
-    public static final void ToggleableSection(Object item, L2.c_2 onItemChange, List items, L2.c_2 labelFormatter,
+    public static final void ToggleableSection(Object item, Function1 onItemChange, List items, Function1 labelFormatter,
             m_2 modifier, P.o_2 composer, int changed) {
         composer.T(97876992);
         int dirty = (composer.e(2131558587) ? 4 : 2) | changed | (composer.g(item) ? 256 : 128)
@@ -1084,7 +1087,7 @@ public abstract class ScreenComposablesKt {
                 cachedSetter = new A2.a_2(10, expandedState);
                 composer.c0(cachedSetter);
             }
-            L2.c_2 setExpanded = (L2.c_2) cachedSetter;
+            Function1 setExpanded = (Function1) cachedSetter;
             int shifted = dirty >> 6;
             // >> 6 moves item, onItemChange, items and labelFormatter from slots 2-5 to 0-3. The
             // resource check moves from slot 0 to slot 6 (<< 18) and modifier from slot 6 to slot
@@ -1106,8 +1109,8 @@ public abstract class ScreenComposablesKt {
      * Settings screen with a fixed title, a navigation icon running navigateUp and a
      * SettingsContent body.
      */
-    public static final void SettingsPage(L2.a_2 navigateUp, L2.a_2 openIgnoredAppsScreen,
-            L2.a_2 openThirdLibrariesScreen, SettingsViewModel settingsViewModel, P.o_2 composer, int changed) {
+    public static final void SettingsPage(Function0 navigateUp, Function0 openIgnoredAppsScreen,
+            Function0 openThirdLibrariesScreen, SettingsViewModel settingsViewModel, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(openIgnoredAppsScreen, "openIgnoredAppsScreen");
         Intrinsics.checkNotNullParameter(openThirdLibrariesScreen, "openThirdLibrariesScreen");
@@ -1119,7 +1122,7 @@ public abstract class ScreenComposablesKt {
             String title = t3.c_2.I(2131558577, composer);
             X.e_2 navigationIcon = X.k_2.e(2068841299, new NavigateUpLambda(navigateUp, 2, (byte) 0), composer);
             X.e_2 content = X.k_2.e(2065987054,
-                    new SettingsContent(settingsViewModel, (functions.ZeroArgFunction) openIgnoredAppsScreen, (functions.ZeroArgFunction) openThirdLibrariesScreen), composer);
+                    new SettingsContent(settingsViewModel, (Function0) openIgnoredAppsScreen, (Function0) openThirdLibrariesScreen), composer);
             // 25008 (0x61b0) sets the low bits of slots 1, 2 and 4 (modifier, navigationIcon and
             // content). The title and the null argument are left at 0.
             ComposeComponentsKt.showFilledCard(title, b0.j_2.a, navigationIcon, null, content, composer, 25008, 8);
@@ -1157,7 +1160,7 @@ public abstract class ScreenComposablesKt {
                     cachedDismiss = new DialogVisibilityAction(dialogState, 0);
                     composer.c0(cachedDismiss);
                 }
-                ComposeComponentsKt.showDismissibleDialog(message, (L2.a_2) cachedDismiss, null, composer, 48);
+                ComposeComponentsKt.showDismissibleDialog(message, (Function0) cachedDismiss, null, composer, 48);
             } else {
                 composer.S(1501356237);
             }
@@ -1169,7 +1172,7 @@ public abstract class ScreenComposablesKt {
                 cachedShow = new DialogVisibilityAction(dialogState, 1);
                 composer.c0(cachedShow);
             }
-            L2.a_2 onClick = (L2.a_2) cachedShow;
+            Function0 onClick = (Function0) cachedShow;
             CenteredTextBox(text, androidx.compose.foundation.a_2.c(b0.j_2.a, onClick).a(modifier), composer, 0);
         } else {
             composer.N();
@@ -1183,7 +1186,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Clickable settings row with a title, an optional description and a checked control.
      */
-    public static final void SettingsCard(String title, String description, boolean checked, L2.c_2 onCheckedChange,
+    public static final void SettingsCard(String title, String description, boolean checked, Function1 onCheckedChange,
             m_2 modifier, P.o_2 composer, int changed) {
         composer.T(-1878735119);
         int titleDirty = changed | (composer.g(title) ? 4 : 2);
@@ -1201,7 +1204,7 @@ public abstract class ScreenComposablesKt {
                 cachedClick = new ToggleClickAction(onCheckedChange, checked, 1);
                 composer.c0(cachedClick);
             }
-            L2.a_2 onClick = (L2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             b0.j_2 defaultModifier = b0.j_2.a;
             m_2 clickableModifier = androidx.compose.foundation.a_2.c(defaultModifier, onClick).a(modifier);
             M_2 rowPolicy = L_2.a(x.h.f, composer, 54);
@@ -1356,7 +1359,7 @@ public abstract class ScreenComposablesKt {
      * Hands observeEvents a CompositionCallback built from both navigation callbacks, then runs
      * mainScreenContent with the current context.
      */
-    public static final void ScaffoldLayout(L2.a_2 openDeviceUsageScreen, L2.a_2 openTimeRangeScreen,
+    public static final void ScaffoldLayout(Function0 openDeviceUsageScreen, Function0 openTimeRangeScreen,
             X.e_2 mainScreenContent, P.o_2 composer, int changed) {
         composer.T(-1717912539);
         int dirty;
@@ -1382,9 +1385,9 @@ public abstract class ScreenComposablesKt {
                 cachedHandler = new CompositionCallback(5, openDeviceUsageScreen, openTimeRangeScreen);
                 composer.c0(cachedHandler);
             }
-            ComposeComponentsKt.observeEvents((L2.e_2) cachedHandler, composer, 0);
+            ComposeComponentsKt.observeEvents((Function2) cachedHandler, composer, 0);
             // mainScreenContent moves from slot 2 to slot 1. context gets no bits.
-            mainScreenContent.d(context, composer, dirty >> 3 & 0x70);
+            mainScreenContent.invoke(context, composer, dirty >> 3 & 0x70);
         } else {
             composer.N();
         }
@@ -1398,8 +1401,8 @@ public abstract class ScreenComposablesKt {
      * Builds the back-navigation, top-bar action and body lambdas, then passes them to
      * ResourceContent with appPackageName and the entries.
      */
-    public static final void AppUsageList(UsagePeriod period, L2.c_2 onPeriodChange, int offset, L2.c_2 onTimeClick,
-            String appPackageName, Resource detailedUsageEntries, L2.a_2 back, L2.a_2 toOptions, L2.c_2 onAppClick,
+    public static final void AppUsageList(UsagePeriod period, Function1 onPeriodChange, int offset, Function1 onTimeClick,
+            String appPackageName, Resource detailedUsageEntries, Function0 back, Function0 toOptions, Function1 onAppClick,
             P.o_2 composer, int changed) {
         composer.T(1278639654);
         int dirty;
@@ -1458,8 +1461,8 @@ public abstract class ScreenComposablesKt {
      * Same shell without a package: a fixed title, TopBarActions variant 1 and a
      * UsageContentLambda body, passed straight to showSurfaceCard.
      */
-    public static final void DetailedUsageList(UsagePeriod period, L2.c_2 onPeriodChange, int offset,
-            L2.c_2 onTimeClick, Resource detailedUsageEntries, L2.c_2 onAppClick, L2.a_2 back, L2.c_2 toOptions,
+    public static final void DetailedUsageList(UsagePeriod period, Function1 onPeriodChange, int offset,
+            Function1 onTimeClick, Resource detailedUsageEntries, Function1 onAppClick, Function0 back, Function1 toOptions,
             P.o_2 composer, int changed) {
         composer.T(-1599811366);
         int dirty;
@@ -1514,8 +1517,8 @@ public abstract class ScreenComposablesKt {
      * Ignored-apps screen with a fixed title, a back icon and a SettingsContent body built from
      * the resource, the package list and the save callback.
      */
-    public static final void IgnoredAppsScreen(L2.a_2 navigateUp, Resource installedAppsResource, List ignoredPackages,
-            L2.c_2 saveIgnoredPackages, P.o_2 composer, int changed) {
+    public static final void IgnoredAppsScreen(Function0 navigateUp, Resource installedAppsResource, List ignoredPackages,
+            Function1 saveIgnoredPackages, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(installedAppsResource, "installedAppsResource");
         Intrinsics.checkNotNullParameter(ignoredPackages, "ignoredPackages");
@@ -1561,7 +1564,7 @@ public abstract class ScreenComposablesKt {
      * Permission prompt built on ActionRow. The lock and key icons are each built on first use and
      * kept in a static field.
      */
-    public static final void PermissionRequest(Context context, L2.a_2 onGranted, P.o_2 composer, int changed) {
+    public static final void PermissionRequest(Context context, Function0 onGranted, P.o_2 composer, int changed) {
         composer.T(-233537971);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1660,7 +1663,7 @@ public abstract class ScreenComposablesKt {
                 cachedAction = new ContextAction(context, 1);
                 composer.c0(cachedAction);
             }
-            ActionRow(title, lockIcon, firstLabel, firstAction, keyIcon, secondLabel, (L2.a_2) cachedAction, onGranted,
+            ActionRow(title, lockIcon, firstLabel, firstAction, keyIcon, secondLabel, (Function0) cachedAction, onGranted,
                     composer, 0xfc00000 & dirty << 18);
         } else {
             composer.N();
@@ -1675,8 +1678,8 @@ public abstract class ScreenComposablesKt {
      * Shows the selected item's label. While expanded, it also shows a confirmation dialog listing
      * every item's label.
      */
-    public static final void ConfirmDialog(Object item, L2.c_2 onDismiss, List items, L2.c_2 labelFormatter,
-            boolean expanded, L2.c_2 onConfirm, m_2 modifier, P.o_2 composer, int changed) {
+    public static final void ConfirmDialog(Object item, Function1 onDismiss, List items, Function1 labelFormatter,
+            boolean expanded, Function1 onConfirm, m_2 modifier, P.o_2 composer, int changed) {
         composer.T(2110349195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1725,21 +1728,21 @@ public abstract class ScreenComposablesKt {
                     cachedSelect = new SelectionConfirmAction(onDismiss, items, onConfirm, 2);
                     composer.c0(cachedSelect);
                 }
-                L2.c_2 onSelect = (L2.c_2) cachedSelect;
+                Function1 onSelect = (Function1) cachedSelect;
                 int confirmChanged = confirmBits == 131072 ? 1 : 0;
                 Object cachedClose = composer.H();
                 if (confirmChanged != 0 || cachedClose == empty) {
                     cachedClose = new DialogToggleAction(onConfirm, 0);
                     composer.c0(cachedClose);
                 }
-                L2.a_2 onClose = (L2.a_2) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 String dialogTitle = t3.c_2.I(2131558587, composer);
                 // Labels are rebuilt each time the dialog shows, one per item in list order.
                 // labelFormatter must return a String, or the cast throws.
                 ArrayList labels = new ArrayList<>(A2.p_2.M(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    labels.add((String) labelFormatter.g(iterator.next()));
+                    labels.add((String) labelFormatter.invoke(iterator.next()));
                 }
                 ComposeComponentsKt.showConfirmationDialog(confirmText, dismissText, onSelect, onClose, dialogTitle, labels,
                         items.indexOf(item), composer, allDirty >> 6 & 0x70000);
@@ -1755,7 +1758,7 @@ public abstract class ScreenComposablesKt {
                 cachedOpen = new DialogToggleAction(onConfirm, 1);
                 composer.c0(cachedOpen);
             }
-            L2.a_2 onClick = (L2.a_2) cachedOpen;
+            Function0 onClick = (Function0) cachedOpen;
             m_2 clickableModifier = androidx.compose.foundation.a_2.c(b0.j_2.a, onClick).a(modifier);
             x.p_2 columnPolicy = x.o_2.a(x.h.c, b0.b_2.o, composer, 0);
             int columnHash = composer.P_3;
@@ -1779,7 +1782,7 @@ public abstract class ScreenComposablesKt {
             ComposeComponentsKt.showTextBlock(t3.c_2.I(2131558587, composer), null, 0L, 0L, null, null, 0, 0, composer, 0,
                     1022);
             // labelFormatter runs on every pass for the current item.
-            ComposeComponentsKt.showTextWithIcon((String) labelFormatter.g(item), null, null, composer, 0, 6);
+            ComposeComponentsKt.showTextWithIcon((String) labelFormatter.invoke(item), null, null, composer, 0, 6);
             composer.p(true);
         } else {
             composer.N();
@@ -1795,7 +1798,7 @@ public abstract class ScreenComposablesKt {
      * License list screen with a fixed title, a back icon and a LicensesContent body over
      * libraries.
      */
-    public static final void OpenSourceLicensesScreen(List libraries, L2.a_2 navigateUp, P.o_2 composer, int changed) {
+    public static final void OpenSourceLicensesScreen(List libraries, Function0 navigateUp, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(libraries, "libraries");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.T(-222887844);
@@ -1827,7 +1830,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void OpenSourceLicensesRoute(L2.a_2 navigateUp, P.o_2 composer, int changed) {
+    public static final void OpenSourceLicensesRoute(Function0 navigateUp, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.T(289871352);
         int dirty = (composer.i(navigateUp) ? 4 : 2) | changed;

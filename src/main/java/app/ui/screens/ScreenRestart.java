@@ -5,15 +5,17 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of PermissionRequest (kind 0) or OpenSourceLicensesScreen (kind 1). */
-public final class ScreenRestart implements functions.BinaryFunction {
+public final class ScreenRestart implements Function2 {
     public final Object first;
-    public final L2.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(Object first, L2.a_2 action, int changed, int kind) {
+    public ScreenRestart(Object first, Function0 action, int changed, int kind) {
         this.first = first;
         this.action = action;
         this.changed = changed;

@@ -5,12 +5,13 @@ import app.resource.Resource;
 import app.usage.AppUsage;
 import app.usage.DeviceUsage;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two restarts, told apart by constructor: (package, usage, navigationIcon, actions, content)
  * reruns ResourceContent; (period, offset, onOffsetChange, device, app, modifier) UsageStatsSection.
  */
-public final class SectionRestart implements functions.BinaryFunction {
+public final class SectionRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +33,7 @@ public final class SectionRestart implements functions.BinaryFunction {
         this.resource = true;
     }
 
-    public SectionRestart(UsagePeriod period, int offset, L2.c_2 onOffsetChange, DeviceUsage device, AppUsage app,
+    public SectionRestart(UsagePeriod period, int offset, Function1 onOffsetChange, DeviceUsage device, AppUsage app,
             b0.m_2 modifier, int changed) {
         this.first = period;
         this.second = offset;
@@ -51,7 +52,7 @@ public final class SectionRestart implements functions.BinaryFunction {
             ScreenComposablesKt.ResourceContent((String) first, (Resource) second, (X.e_2) third, (X.e_2) fourth,
                     (X.e_2) fifth, composer, P.b_2.w(changed | 1));
         } else {
-            ScreenComposablesKt.UsageStatsSection((UsagePeriod) first, (Integer) second, (L2.c_2) third,
+            ScreenComposablesKt.UsageStatsSection((UsagePeriod) first, (Integer) second, (Function1) third,
                     (DeviceUsage) fourth, (AppUsage) fifth, (b0.m_2) sixth, composer, P.b_2.w(changed | 1));
         }
         return Unit.INSTANCE;

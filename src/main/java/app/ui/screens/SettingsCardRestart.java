@@ -1,17 +1,19 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of SettingsCard. */
-public final class SettingsCardRestart implements functions.BinaryFunction {
+public final class SettingsCardRestart implements Function2 {
     public final String title;
     public final String description;
     public final boolean checked;
-    public final L2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final b0.m_2 modifier;
     public final int changed;
 
-    public SettingsCardRestart(String title, String description, boolean checked, L2.c_2 onCheckedChange,
+    public SettingsCardRestart(String title, String description, boolean checked, Function1 onCheckedChange,
             b0.m_2 modifier, int changed) {
         this.title = title;
         this.description = description;

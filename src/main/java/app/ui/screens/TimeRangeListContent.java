@@ -14,21 +14,24 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The device usage list's items. Loaded: the device chart, the period switch, then one row per app
  * used in the range, longest first, its bar relative to the longest; no app used gives the empty
  * state. Otherwise the period switch and the progress indicator or the error.
  */
-public final class TimeRangeListContent implements functions.UnaryFunction {
+public final class TimeRangeListContent implements Function1 {
     public final int offset;
-    public final L2.c_2 onPeriodChange;
-    public final L2.c_2 onOffsetChange;
-    public final L2.c_2 onAppClick;
+    public final Function1 onPeriodChange;
+    public final Function1 onOffsetChange;
+    public final Function1 onAppClick;
     public final UsagePeriod period;
     public final Resource usage;
 
-    public TimeRangeListContent(int offset, L2.c_2 onPeriodChange, L2.c_2 onOffsetChange, L2.c_2 onAppClick,
+    public TimeRangeListContent(int offset, Function1 onPeriodChange, Function1 onOffsetChange, Function1 onAppClick,
             UsagePeriod period, Resource usage) {
         this.offset = offset;
         this.onPeriodChange = onPeriodChange;
@@ -74,7 +77,7 @@ public final class TimeRangeListContent implements functions.UnaryFunction {
         float max = apps.isEmpty() ? 1.0F : apps.get(0).getEntries();
         for (AppUsage app : apps) {
             String packageName = app.packageName;
-            L2.a_2 onClick = (functions.ZeroArgFunction) () -> onAppClick.g(packageName);
+            Function0 onClick = (Function0) () -> onAppClick.invoke(packageName);
             scope.item(packageName, item(-1488395531, composer -> ScreenComposablesKt.AppUsageItem(packageName,
                     app.label, app.icon, app.getEntries(), app.getEntries() / max,
                     androidx.compose.foundation.a_2.c(b0.j_2.a, onClick).a(b0.j_2.a), composer, 0)));
@@ -84,7 +87,7 @@ public final class TimeRangeListContent implements functions.UnaryFunction {
 
     /** A list item's composable lambda (LazyItemScope, Composer, changed) running body. */
     public static X.e_2 item(int key, Consumer<P.o_2> body) {
-        return new X.e_2(key, true, (functions.Function2) (itemScope, composerParam, changedParam) -> {
+        return new X.e_2(key, true, (Function3) (itemScope, composerParam, changedParam) -> {
             P.o_2 composer = (P.o_2) composerParam;
             int changed = (Integer) changedParam;
             if (composer.K(changed & 1, (changed & 17) != 16)) {

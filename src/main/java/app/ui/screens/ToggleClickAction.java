@@ -1,14 +1,16 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A toggle row's click (kind 0 ToggleRow, 1 SettingsCard): passes on the opposite of checked. */
-public final class ToggleClickAction implements functions.ZeroArgFunction {
-    public final L2.c_2 onCheckedChange;
+public final class ToggleClickAction implements Function0 {
+    public final Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;
 
-    public ToggleClickAction(L2.c_2 onCheckedChange, boolean checked, int kind) {
+    public ToggleClickAction(Function1 onCheckedChange, boolean checked, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.kind = kind;
@@ -16,7 +18,7 @@ public final class ToggleClickAction implements functions.ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        onCheckedChange.g(!checked);
+        onCheckedChange.invoke(!checked);
         return Unit.INSTANCE;
     }
 }

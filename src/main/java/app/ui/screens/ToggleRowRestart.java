@@ -2,19 +2,20 @@ package app.ui.screens;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /** Restart of ToggleRow. */
-public final class ToggleRowRestart implements functions.BinaryFunction {
+public final class ToggleRowRestart implements Function2 {
     public final String title;
     public final String description;
     public final Drawable drawable;
     public final boolean checked;
-    public final L2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final b0.m_2 modifier;
     public final int changed;
 
     public ToggleRowRestart(String title, String description, Drawable drawable, boolean checked,
-            L2.c_2 onCheckedChange, b0.m_2 modifier, int changed) {
+            Function1 onCheckedChange, b0.m_2 modifier, int changed) {
         this.title = title;
         this.description = description;
         this.drawable = drawable;

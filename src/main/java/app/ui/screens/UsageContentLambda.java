@@ -8,23 +8,24 @@ import app.resource.ResourceSuccess;
 import app.ui.components.ComposeComponentsKt;
 import app.usage.DeviceUsage;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * A usage screen's body in the Scaffold's padding, its form set by the constructor. With a package
  * (the app screen): that app's chart, or the progress or error, and the period switch. With
  * onAppClick (the device screen): the TimeRangeContent list.
  */
-public final class UsageContentLambda implements functions.Function2 {
+public final class UsageContentLambda implements Function3 {
     public final UsagePeriod period;
-    public final L2.c_2 onPeriodChange;
+    public final Function1 onPeriodChange;
     public final Resource usage;
     public final int offset;
-    public final L2.c_2 onOffsetChange;
+    public final Function1 onOffsetChange;
     public final String packageName;
-    public final L2.c_2 onAppClick;
+    public final Function1 onAppClick;
 
-    public UsageContentLambda(UsagePeriod period, L2.c_2 onPeriodChange, Resource usage, int offset,
-            L2.c_2 onOffsetChange, String packageName) {
+    public UsageContentLambda(UsagePeriod period, Function1 onPeriodChange, Resource usage, int offset,
+            Function1 onOffsetChange, String packageName) {
         this.period = period;
         this.onPeriodChange = onPeriodChange;
         this.usage = usage;
@@ -34,7 +35,7 @@ public final class UsageContentLambda implements functions.Function2 {
         this.onAppClick = null;
     }
 
-    public UsageContentLambda(int offset, L2.c_2 onPeriodChange, L2.c_2 onOffsetChange, L2.c_2 onAppClick,
+    public UsageContentLambda(int offset, Function1 onPeriodChange, Function1 onOffsetChange, Function1 onAppClick,
             UsagePeriod period, Resource usage) {
         this.period = period;
         this.onPeriodChange = onPeriodChange;

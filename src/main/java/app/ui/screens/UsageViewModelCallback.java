@@ -3,12 +3,12 @@ package app.ui.screens;
 import app.model.UsagePeriod;
 import app.viewmodel.UsageViewModel;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 /**
  * The usage screens' callbacks on the view model (kinds 0-2 the app screen, 3-5 the device
  * screen): 0 and 3 set the period, 1 and 4 the offset, 2 and 5 refresh the usage.
  */
-public final class UsageViewModelCallback implements functions.UnaryFunction {
+public final class UsageViewModelCallback implements Function1 {
     public final UsageViewModel viewModel;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.usage.data;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's stored settings: the preference flows, and edits of the preference store.
  */
@@ -11,7 +13,7 @@ public class UsageDataSource {
     }
 
     /** Runs one of the preference save lambdas as a DataStore edit. */
-    public void edit(L2.e_2 transform) {
+    public void edit(Function2 transform) {
         ((q1.h) ((s.H0_2) Q1.a_2.b(preferences.context)).e).edit(transform);
     }
 }

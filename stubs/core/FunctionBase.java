@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function: the root of the function types.
-package core;
-
-public interface FunctionBase extends Slot {
-}

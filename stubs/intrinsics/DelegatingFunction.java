@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter: a function object wrapping another.
-package intrinsics;
-
-public interface DelegatingFunction {
-    Object getDelegate();
-}
