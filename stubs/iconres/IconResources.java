@@ -11,6 +11,6 @@ public class IconResources {
 
     /** The info icon (t3.c_2.u). */
     public static vector.VectorIcon sectionIcon() {
-        return (vector.VectorIcon) t3.c_2.u();
+        return t3.c_2.u();
     }
 }

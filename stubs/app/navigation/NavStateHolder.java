@@ -4,7 +4,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.collections.DequeList;
 import app.coroutine.context.LambdaDispatcher;
 import app.saveable.StateRegistry;
 
@@ -13,6 +12,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+
 public class NavStateHolder extends navigation.NavStateHolder {
     private static final String KEY = "android-support-nav:controller:";
 
@@ -20,7 +21,7 @@ public class NavStateHolder extends navigation.NavStateHolder {
     public boolean deepLinkHandled;
 
     public static class Impl {
-        public final Map<String, DequeList<NavStackItem>> backStackStates = new LinkedHashMap<>();
+        public final Map<String, ArrayDeque<NavStackItem>> backStackStates = new LinkedHashMap<>();
         public final Collection<BackStackEntry> backQueue;
         public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
         public final Provider navigatorProvider = new Provider();
@@ -55,7 +56,7 @@ public class NavStateHolder extends navigation.NavStateHolder {
         }
         ArrayList<String> stateIds = state.getStringArrayList(KEY + "backStackStates");
         for (int i = 0; stateIds != null && i < stateIds.size(); i++) {
-            DequeList<NavStackItem> states = new DequeList<>();
+            ArrayDeque<NavStackItem> states = new ArrayDeque<>();
             for (Bundle item : state.<Bundle>getParcelableArrayList(KEY + "backStackStates:" + stateIds.get(i))) {
                 states.add(new NavStackItem(item));
             }

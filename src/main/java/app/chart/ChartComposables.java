@@ -152,7 +152,7 @@ public abstract class ChartComposables {
                     composer.c0(cachedLabel);
                 }
                 Function3 labelFunction = (Function3) cachedLabel;
-                LabelFormatterAdapter formatter = new LabelFormatterAdapter((Function3) labelFunction);
+                LabelFormatterAdapter formatter = new LabelFormatterAdapter(labelFunction);
                 Object cachedAxis = composer.H();
                 if (cachedAxis == empty) {
                     cachedAxis = new MultiCaseFunction(8);
@@ -168,7 +168,7 @@ public abstract class ChartComposables {
                     composer.c0(cachedLabel);
                 }
                 Function3 labelFunction = (Function3) cachedLabel;
-                chartConfig = createChartConfig(new LabelFormatterAdapter((Function3) labelFunction), q2.l_2.a(null, 7), composer);
+                chartConfig = createChartConfig(new LabelFormatterAdapter(labelFunction), q2.l_2.a(null, 7), composer);
                 composer.p(false);
             }
             // The modifier field stays at 0x380 because modifier is the third parameter both here
@@ -223,7 +223,7 @@ public abstract class ChartComposables {
             Object cachedDecrease = composer.H();
             U_2 empty = P.k_2.a;
             if (decreaseChanged != 0 || cachedDecrease == empty) {
-                cachedDecrease = new StepValueAction(dayIndex, 0, (Function1) onDayIndexChange);
+                cachedDecrease = new StepValueAction(dayIndex, 0, onDayIndexChange);
                 composer.c0(cachedDecrease);
             }
             Function0 onDecrease = (Function0) cachedDecrease;
@@ -269,7 +269,7 @@ public abstract class ChartComposables {
             int increaseChanged = (indexFlags == 4 ? 1 : 0) | (callbackFlags == 32 ? 1 : 0);
             Object cachedIncrease = composer.H();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new StepValueAction(dayIndex, 1, (Function1) onDayIndexChange);
+                cachedIncrease = new StepValueAction(dayIndex, 1, onDayIndexChange);
                 composer.c0(cachedIncrease);
             }
             k1_2.f((Function0) cachedIncrease, rowScope.a(0.2F), dayIndex < 9, null, increaseButtonContent, composer, 196608, 24);
@@ -279,7 +279,7 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelComposable(dayIndex, (Function1) onDayIndexChange, timestamp, (UiModifier) modifier, changed);
+            restartScope.d = new LabelComposable(dayIndex, onDayIndexChange, timestamp, (UiModifier) modifier, changed);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LegendContent((SelectorState) tabs, period, isEnabled, (Function1) onPeriodChange, (SelectorStyle) legendDrawerState, (UiModifier) resolvedModifier, changed);
+            restartScope.d = new LegendContent((SelectorState) tabs, period, isEnabled, onPeriodChange, (SelectorStyle) legendDrawerState, (UiModifier) resolvedModifier, changed);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class ChartComposables {
         if (composer.K(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // dayIndex, onDayIndexChange and dayTimestamp reach only the header. ChartFooter never
             // sees them.
-            X.e_2 header = X.k_2.e(-1731512442, new FillBoxComposable(dayIndex, (Function1) onDayIndexChange, dayTimestamp), composer);
+            X.e_2 header = X.k_2.e(-1731512442, new FillBoxComposable(dayIndex, onDayIndexChange, dayTimestamp), composer);
             int shiftedBySix = dirty >> 6;
             int shiftedByNine = dirty >> 9;
             // Fields are moved to ChartFooter's slots. Shifting by 6 moves period, startTime and
@@ -586,7 +586,7 @@ public abstract class ChartComposables {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChartBodyComposable(dayIndex, (Function1) onDayIndexChange, period, startTime, endTime, dayTimestamp, chartValues, dateOfLastRefresh, (UiModifier) modifier, changed);
+            restartScope.d = new ChartBodyComposable(dayIndex, onDayIndexChange, period, startTime, endTime, dayTimestamp, chartValues, dateOfLastRefresh, (UiModifier) modifier, changed);
         }
     }
 

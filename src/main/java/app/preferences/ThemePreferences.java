@@ -2,8 +2,6 @@ package app.preferences;
 
 import android.content.Context;
 
-import s.H0_2;
-
 public final class ThemePreferences {
     public final t1.d_2 blackColorKey;
     public final PreferenceFlow blackColorFlow;
@@ -28,11 +26,11 @@ public final class ThemePreferences {
         this.ignoredPackagesKey = new t1.d_2("ignored_packages_key");
         // Each PreferenceFlow kind, 0 to 4, picks the value it emits and must match the key it
         // reads. Theme and default period are also wrapped in ThemeStateFlow.
-        this.themeFlow = new ThemeStateFlow(new PreferenceFlow(wrapFlow(((q1.h) ((H0_2) Q1.a_2.b(context)).e).c()), this, 0), 0);
-        this.materialYouFlow = new PreferenceFlow(wrapFlow(((q1.h) ((H0_2) Q1.a_2.b(context)).e).c()), this, 1);
-        this.blackColorFlow = new PreferenceFlow(wrapFlow(((q1.h) ((H0_2) Q1.a_2.b(context)).e).c()), this, 2);
-        this.defaultPeriodFlow = new ThemeStateFlow(new PreferenceFlow(wrapFlow(((q1.h) ((H0_2) Q1.a_2.b(context)).e).c()), this, 3), 1);
-        this.ignoredPackagesFlow = new PreferenceFlow(wrapFlow(((q1.h) ((H0_2) Q1.a_2.b(context)).e).c()), this, 4);
+        this.themeFlow = new ThemeStateFlow(new PreferenceFlow(wrapFlow(Q1.a_2.b(context).e.c()), this, 0), 0);
+        this.materialYouFlow = new PreferenceFlow(wrapFlow(Q1.a_2.b(context).e.c()), this, 1);
+        this.blackColorFlow = new PreferenceFlow(wrapFlow(Q1.a_2.b(context).e.c()), this, 2);
+        this.defaultPeriodFlow = new ThemeStateFlow(new PreferenceFlow(wrapFlow(Q1.a_2.b(context).e.c()), this, 3), 1);
+        this.ignoredPackagesFlow = new PreferenceFlow(wrapFlow(Q1.a_2.b(context).e.c()), this, 4);
     }
 
     /**

@@ -5,12 +5,9 @@ import android.app.usage.UsageStatsManager
 import android.os.Bundle
 import app.chart.TimeFormatter
 import app.collections.BundleUtil
-import app.collections.DequeList
 import app.compose.UiComposer
 import app.core.BundleFactory
 import app.core.ContextProvider
-import app.di.ModuleScope
-import app.di.params.ParamsHolder
 import app.domain.UsageInteractor
 import app.domain.UsageUseCase
 import app.helper.DefaultHelper
@@ -21,18 +18,20 @@ import app.navigation.NavStackItem
 import app.navigation.NavStateHolder
 import app.preferences.ThemePreferences
 import app.saveable.StateSaverScope
-import app.viewmodel.SettingsViewModel as DetailViewModel
-import app.viewmodel.IgnoredAppsViewModel as EmptyViewModel
-import app.viewmodel.UsageViewModel
 import app.state.StateHolder
 import app.usage.UsageStatsProvider
 import app.usage.data.DeviceUsageRepositoryImpl
 import app.usage.data.UsageDataSource
+import app.viewmodel.IgnoredAppsViewModel
+import app.viewmodel.SettingsViewModel
+import app.viewmodel.UsageViewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 and p2 to the types
@@ -161,7 +160,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                     val stateIds = ArrayList<String>()
                     for (entry in backStackStates.entries) {
                         val stateId = entry.key as String
-                        val states = entry.value as DequeList<*>
+                        val states = entry.value as ArrayDeque<*>
                         stateIds.add(stateId)
                         val savedStates = ArrayList<Bundle>()
                         for (item in states) {
@@ -191,23 +190,23 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 }
                 return bundle
             }
-            // Kinds 3 to 21 are factories run against a ModuleScope. Their params are cast but
+            // Kinds 3 to 21 are factories run against a Koin Scope. Their params are cast but
             // never read.
             3 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return TimeZone.getDefault()
             }
             4 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 // The Calendar and the formatters below all take the TimeZone from the scope, so
                 // they share one zone.
                 return Calendar.getInstance(scope.get(TimeZone::class, null, null) as TimeZone)
             }
             5 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 // In java.text.DateFormat, style 0 is FULL for the date and 3 is SHORT for the
                 // time.
                 val format = DateFormat.getDateTimeInstance(0, 3, Locale.getDefault())
@@ -215,24 +214,24 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 return format
             }
             6 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 // Style 2 is MEDIUM in java.text.DateFormat.
                 val format = DateFormat.getDateInstance(2, Locale.getDefault())
                 format.timeZone = scope.get(TimeZone::class, null, null) as TimeZone
                 return format
             }
             7 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 // "EEE" gives the abbreviated day name, for example "Mon" in an English locale.
                 val format = SimpleDateFormat("EEE", Locale.getDefault())
                 format.timeZone = scope.get(TimeZone::class, null, null) as TimeZone
                 return format
             }
             8 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 // The 24-hour pattern is hours 00 to 23 followed by the resource string as quoted
                 // literal text. Otherwise "h a" gives values like "3 PM".
                 val pattern = if (android.text.format.DateFormat.is24HourFormat(ContextProvider.context(scope))) {
@@ -246,41 +245,41 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 return format
             }
             9 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return TimeFormatter(ContextProvider.context(scope))
             }
             10 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return DefaultHelper()
             }
             11 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return DeviceUsageRepositoryImpl(
                     ContextProvider.context(scope),
                     scope.get(UsageStatsProvider::class, null, null) as UsageStatsProvider
                 )
             }
             12 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return UsageDataSource(scope.get(ThemePreferences::class, null, null) as ThemePreferences)
             }
             13 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return UsageUseCase(scope.get(DeviceUsageRepositoryImpl::class, null, null) as DeviceUsageRepositoryImpl)
             }
             14 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return UsageInteractor(scope.get(UsageDataSource::class, null, null) as UsageDataSource)
             }
             15 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return UsageStatsProvider(
                     ContextProvider.context(scope),
                     scope.get(UsageStatsManager::class, null, null) as UsageStatsManager,
@@ -288,38 +287,38 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 )
             }
             16 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return ThemePreferences(ContextProvider.context(scope))
             }
             17 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 return UsageViewModel(
                     scope.get(UsageUseCase::class, null, null) as UsageUseCase,
                     scope.get(UsageInteractor::class, null, null) as UsageInteractor
                 )
             }
             18 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
-                return DetailViewModel(scope.get(UsageInteractor::class, null, null) as UsageInteractor)
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
+                return SettingsViewModel(scope.get(UsageInteractor::class, null, null) as UsageInteractor)
             }
             19 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
-                return EmptyViewModel()
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
+                return IgnoredAppsViewModel()
             }
             20 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 // "usagestats" and "appops" are the Context service names for these two managers.
                 val systemService = ContextProvider.context(scope).getSystemService("usagestats") as UsageStatsManager
                 return systemService
             }
             21 -> {
-                val scope = p1 as ModuleScope
-                val params = p2 as ParamsHolder
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
                 val systemService = ContextProvider.context(scope).getSystemService("appops") as AppOpsManager
                 return systemService
             }

@@ -5,7 +5,6 @@ import M.N_2;
 import M.P_2;
 import M.T0_2;
 import M.W1_2;
-import M.X0_2;
 import M.d2_2;
 import M.e2_2;
 import M.f1_2;
@@ -160,7 +159,7 @@ public abstract class ComposeComponentsKt {
         }
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             A.z_2 scrollBehavior = e2_2.a(composer);
-            r1.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (X0_2) scrollBehavior.f),
+            r1.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.f),
                     X.k_2.e(-1690276636, new DrawableLambda(title, drawable, navigationIcon, actions, (foundation.Colors) scrollBehavior),
                             composer),
                     null, null, null, 0, 0L, 0L, null, X.k_2.e(-2123114257, new SlotContent(content, 2), composer),
@@ -222,7 +221,7 @@ public abstract class ComposeComponentsKt {
                 resolvedActions = DefaultIconLambda;
             }
             A.z_2 scrollBehavior = e2_2.a(composer);
-            r1.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (X0_2) scrollBehavior.f),
+            r1.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.f),
                     X.k_2.e(-1064390702,
                             new MultiCaseLambda(title, resolvedNavigationIcon, resolvedActions, scrollBehavior, 0),
                             composer),
@@ -235,7 +234,7 @@ public abstract class ComposeComponentsKt {
         if (scope != null) {
             // The restart object receives the substituted lambdas together with the same defaults,
             // so a rerun substitutes them again.
-            scope.d = new TextStyleLambda(title, (modifier.Modifier) modifier, (Function2) resolvedNavigationIcon, (Function3) resolvedActions, content, changed,
+            scope.d = new TextStyleLambda(title, (modifier.Modifier) modifier, resolvedNavigationIcon, resolvedActions, content, changed,
                     defaults);
         }
     }

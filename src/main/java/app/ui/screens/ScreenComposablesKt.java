@@ -1122,7 +1122,7 @@ public abstract class ScreenComposablesKt {
             String title = t3.c_2.I(2131558577, composer);
             X.e_2 navigationIcon = X.k_2.e(2068841299, new NavigateUpLambda(navigateUp, 2, (byte) 0), composer);
             X.e_2 content = X.k_2.e(2065987054,
-                    new SettingsContent(settingsViewModel, (Function0) openIgnoredAppsScreen, (Function0) openThirdLibrariesScreen), composer);
+                    new SettingsContent(settingsViewModel, openIgnoredAppsScreen, openThirdLibrariesScreen), composer);
             // 25008 (0x61b0) sets the low bits of slots 1, 2 and 4 (modifier, navigationIcon and
             // content). The title and the null argument are left at 0.
             ComposeComponentsKt.showFilledCard(title, b0.j_2.a, navigationIcon, null, content, composer, 25008, 8);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import java.text.DateFormat
 import kotlin.math.max
 import app.usage.AppUsage
-import app.usage.DeviceUsage as InterceptorElement
+import app.usage.DeviceUsage
 import model.UsageDetails
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
@@ -184,7 +184,7 @@ internal class DeviceUsageRepositoryImpl(
 
 
     @Throws(Exception::class)
-    fun getUsageDetails(range: Pair<Long, Long>): InterceptorElement {
+    fun getUsageDetails(range: Pair<Long, Long>): DeviceUsage {
         val (requestStart, requestEnd) = range
 
         if (!::usageTotalsByPackage.isInitialized) {
@@ -236,7 +236,7 @@ internal class DeviceUsageRepositoryImpl(
             }
 
 
-        return InterceptorElement(
+        return DeviceUsage(
             recentlyUsed = totalsByPackage,
             range = range,
             lastUpdated = formattedDate,

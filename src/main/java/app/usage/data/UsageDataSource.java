@@ -14,6 +14,6 @@ public class UsageDataSource {
 
     /** Runs one of the preference save lambdas as a DataStore edit. */
     public void edit(Function2 transform) {
-        ((q1.h) ((s.H0_2) Q1.a_2.b(preferences.context)).e).edit(transform);
+        Q1.a_2.b(preferences.context).e.edit(transform);
     }
 }
