@@ -256,11 +256,12 @@ public abstract class ChartComposables {
             // Read once so the age check and the span string use the same instant. Example: a
             // timestamp 3 days old gives ceil(3.0) = 3, so day granularity. At 7.2 days ceil gives
             // 8, which switches to week granularity. A future timestamp gives a negative count and
-            // stays at day granularity. Flag 16 is DateUtils.FORMAT_SHOW_DATE.
+            // stays at day granularity.
             long currentTimeMillis = System.currentTimeMillis();
             // Day resolution within the last week, week resolution beyond
             ComposeComponentsKt.showTextWithIcon(DateUtils.getRelativeTimeSpanString(timestamp, currentTimeMillis,
-                    (int) Math.ceil((currentTimeMillis - timestamp) / 8.64E07) <= 7 ? 86400000L : 604800000L, 16).toString(),
+                    (int) Math.ceil((currentTimeMillis - timestamp) / 8.64E07) <= 7 ? DateUtils.DAY_IN_MILLIS : DateUtils.WEEK_IN_MILLIS,
+                    DateUtils.FORMAT_SHOW_DATE).toString(),
                     null, new T0.k_2(3), composer, 0, 2);
             ComposeComponentsKt.showTextBlock(DateFormats.formatTimestamp(timestamp), null, 0L, 0L, null, new T0.k_2(3), 0, 0, composer, 0, 894);
             composer.p(true);

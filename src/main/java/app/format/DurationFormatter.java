@@ -1,5 +1,7 @@
 package app.format;
 
+import android.text.format.DateUtils;
+
 import java.util.Locale;
 
 /** Usage amounts as text: "1 h 5 min", "2 h", "42 min", "< 1 min", "0 min". */
@@ -9,7 +11,7 @@ public class DurationFormatter {
     }
 
     public static String format(long millis, Locale locale) {
-        long minutes = Math.max(millis, 0) / 60000;
+        long minutes = Math.max(millis, 0) / DateUtils.MINUTE_IN_MILLIS;
         if (millis > 0 && minutes == 0) {
             return "< 1 min";
         }
