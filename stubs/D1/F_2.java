@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+
 public class F_2 {
     public final ArrayList<BackStackEntry> backQueue = new ArrayList<>();
     public D_2 graph;

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 public class n_2 implements Function1 {
     private final P.U0_2 owner;
     private final P.Y_2 onEvent;

@@ -6,6 +6,7 @@ import app.ui.components.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 public class o_2 implements Function2 {
     private final int kind;
     private final int changed;

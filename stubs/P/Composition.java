@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
 public final class Composition {
     private static final List<Composition> active = new ArrayList<>();
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+
 public class o_2 {
     /** The key a node group gets when the composed code does not name one. */
     private static final int NODE_KEY = 125;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
+
 public class MutableStateFlow implements f_2 {
     private volatile Object value;
     /** Collections suspended until the value changes. */

@@ -5,6 +5,7 @@ package axis;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+
 public class FunctionWrapper {
     private final Object wrapped;
 

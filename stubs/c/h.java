@@ -4,6 +4,7 @@ package c;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+
 public class h {
     private final Function1 spacing;
     private final Function1 offset;

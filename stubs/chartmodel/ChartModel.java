@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+
 public class ChartModel {
     public final layer.SeriesLayer[] layers;
     public final axis.AxisDefinitions startAxis;

@@ -4,6 +4,7 @@ package entries;
 
 import java.text.DecimalFormat;
 import kotlin.jvm.functions.Function1;
+
 public class SeriesEntry {
     public final Function1 y;
     public final style.LabelStyle line;

@@ -5,6 +5,7 @@ package jobs;
 import app.coroutine.context.Context2;
 import app.coroutine.context.LambdaDispatcher;
 import kotlin.jvm.functions.Function2;
+
 public class Launcher {
     public static V2.c0_2 launch(JobScope scope, Object context, Object block, int defaults) {
         // newCoroutineContext: foldCopies adds each element of context through kind 22

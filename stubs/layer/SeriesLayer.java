@@ -3,6 +3,7 @@ package layer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+
 public class SeriesLayer {
     public final SeriesList columnProvider;
     public final Function1 mergeMode;

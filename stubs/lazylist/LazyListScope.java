@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 public class LazyListScope {
     private final List<Object> keys = new ArrayList<>();
     private final List<Object> values = new ArrayList<>();

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Properties;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+
 public class h {
     public final File file;
     /** The current snapshot; null until the file is read. */

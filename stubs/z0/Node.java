@@ -6,6 +6,7 @@ package z0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+
 public final class Node {
     /** What the node is: layout, text, icon, button, switch, radio, dialog, sheet, chart … */
     public final String kind;

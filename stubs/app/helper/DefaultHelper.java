@@ -3,6 +3,7 @@ package app.helper;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
+
 public class DefaultHelper {
     private final P.SnapshotState model = new P.SnapshotState(null);
 

@@ -10,6 +10,7 @@ import app.navigation.NavStateHolder;
 import app.saveable.StateRegistry;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * The launcher: shows the root content (LambdaDispatcher above 28), holds the view models, saves
  * the navigation state and sends the back key to the back stack.

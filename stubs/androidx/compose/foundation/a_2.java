@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import b0.LayoutElement;
 import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     /** Modifier.clickable(onClick): a tap on the node, or on what it holds, runs onClick. */
     public static modifiers.UiModifier c(b0.m_2 modifier, Function0 onClick) {

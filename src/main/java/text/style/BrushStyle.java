@@ -3,6 +3,7 @@ package text.style;
 import i0.B_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only an alpha. equals and toString treat the brush value as null whatever was passed in.
  */

@@ -3,6 +3,7 @@ package text.style;
 import i0.B_2;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * A solid color packed into a long; alpha is read from that packed value.
  */

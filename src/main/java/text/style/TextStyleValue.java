@@ -2,6 +2,7 @@ package text.style;
 
 import i0.B_2;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Implementations hold final fields, so merge and takeOrElse return a value rather than changing
  * this one.

@@ -2,6 +2,7 @@ package text.style;
 
 import i0.B_2;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for no color. Only INSTANCE should be used, since takeOrElse compares by identity.
  */

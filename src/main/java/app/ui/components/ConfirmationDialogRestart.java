@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of showConfirmationDialog. */
 public final class ConfirmationDialogRestart implements Function2 {
     public final String confirmText;

@@ -3,6 +3,7 @@ package app.ui.components;
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of ScreenComposablesKt.EmptyState. */
 public final class EmptyStateRestart implements Function2 {
     public final String message;

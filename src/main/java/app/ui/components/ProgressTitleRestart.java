@@ -3,6 +3,7 @@ package app.ui.components;
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of showProgressTitle (kind 0) or ScreenComposablesKt.CenteredTextBox (kind 1). */
 public class ProgressTitleRestart implements Function2 {
     public final String text;

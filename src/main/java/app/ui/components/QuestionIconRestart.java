@@ -3,6 +3,7 @@ package app.ui.components;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of showQuestionIcon (kind 0). */
 public final class QuestionIconRestart implements Function2 {
     public final Drawable drawable;

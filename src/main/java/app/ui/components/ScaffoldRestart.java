@@ -4,6 +4,7 @@ import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of ScreenComposablesKt.ScaffoldLayout (kind 1). */
 public final class ScaffoldRestart implements Function2 {
     public final Function0 isAllowed;

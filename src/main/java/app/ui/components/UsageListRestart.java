@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two restarts, told apart by constructor: with (padding, modifier) it reruns TimeRangeContent,
  * with (back, toOptions) DetailedUsageList.

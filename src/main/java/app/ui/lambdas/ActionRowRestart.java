@@ -4,6 +4,7 @@ import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of ScreenComposablesKt.ActionRow (kind 3). */
 public final class ActionRowRestart implements Function2 {
     public final String title;

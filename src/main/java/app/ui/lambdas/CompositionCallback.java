@@ -5,6 +5,7 @@ import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two lambdas. Kind 5 (kind, isAllowed, openDeviceUsage) is the permission screen's lifecycle
  * handler (owner, event): on resume with usage access allowed, it opens the device usage screen.

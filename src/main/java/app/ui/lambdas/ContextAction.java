@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /** Kind 1: opens the system's usage access settings from the given context. */
 public final class ContextAction implements Function0 {
     public final Context context;

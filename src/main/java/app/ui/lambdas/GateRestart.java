@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import app.ui.screens.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of ScreenComposablesKt.PermissionGate (kind 4). */
 public final class GateRestart implements Function2 {
     public final int changed;

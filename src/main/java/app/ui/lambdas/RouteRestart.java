@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of a three-argument screen: AppUsageContent (kind 3), SettingsRoute (4), HomeScreen (5)
  * or NoDataPlaceholder (6).

@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /** Kind 2: the confirmed index picks the item, which is passed on, and the dialog closes. */
 public final class SelectionConfirmAction implements Function1 {
     public final Function1 onItemChange;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of AppUsageItem. */
 public final class AppUsageItemRestart implements Function2 {
     public final String packageName;

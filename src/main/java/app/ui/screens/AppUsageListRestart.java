@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of AppUsageList. */
 public final class AppUsageListRestart implements Function2 {
     public final UsagePeriod period;

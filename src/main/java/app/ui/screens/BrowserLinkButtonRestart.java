@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of BrowserLinkButton. */
 public final class BrowserLinkButtonRestart implements Function2 {
     public final int labelRes;

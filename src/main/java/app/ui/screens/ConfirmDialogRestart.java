@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of ConfirmDialog. */
 public final class ConfirmDialogRestart implements Function2 {
     public final Object item;

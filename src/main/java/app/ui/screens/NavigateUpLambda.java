@@ -4,6 +4,7 @@ import app.ui.components.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /**
  * (navigateUp, kind, 0): a top bar's back arrow (kinds 0, 1, 2 and 4), running navigateUp.
  * (navigateUp, changed): the restart of OpenSourceLicensesRoute, case 3.

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /** Opens the URL held by the string resource urlRes. */
 public final class OpenLinkAction implements Function0 {
     public final A0.i0_2 uriHandler;

@@ -4,6 +4,7 @@ import app.viewmodel.UsageViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** The LaunchedEffect of the usage screens: the view model reloads the usage for its period and offset. */
 public class ReloadAppUsageEffect extends F2.i_2 implements Function2 {
     public final UsageViewModel viewModel;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * A navigation route's content, by the route's index: 0 permission_route (HomeScreen(isAllowed,
  * openDeviceUsage, openSettings)), 1 device_usage_route (AppUsageContent(viewModel,

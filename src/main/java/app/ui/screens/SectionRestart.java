@@ -7,6 +7,7 @@ import app.usage.DeviceUsage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two restarts, told apart by constructor: (package, usage, navigationIcon, actions, content)
  * reruns ResourceContent; (period, offset, onOffsetChange, device, app, modifier) UsageStatsSection.

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /** Restart of ToggleRow. */
 public final class ToggleRowRestart implements Function2 {
     public final String title;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 /**
  * The usage screens' top-bar actions (kind 0 the app screen, 1 the device screen): refresh, which
  * runs action(period), and settings.

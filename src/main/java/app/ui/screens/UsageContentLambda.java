@@ -10,6 +10,7 @@ import app.usage.DeviceUsage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 /**
  * A usage screen's body in the Scaffold's padding, its form set by the constructor. With a package
  * (the app screen): that app's chart, or the progress or error, and the period switch. With

@@ -4,6 +4,7 @@ import app.model.UsagePeriod;
 import app.viewmodel.UsageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The usage screens' callbacks on the view model (kinds 0-2 the app screen, 3-5 the device
  * screen): 0 and 3 set the period, 1 and 4 the offset, 2 and 5 refresh the usage.
