@@ -2,9 +2,9 @@
 package D1;
 
 public class k_2 {
-    public final k_2_k k;
+    public final NavBackStackEntryImpl k;
 
-    public k_2(k_2_k k) {
+    public k_2(NavBackStackEntryImpl k) {
         this.k = k;
     }
 }

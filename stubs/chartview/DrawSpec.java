@@ -2,9 +2,9 @@
 package chartview;
 
 public class DrawSpec {
-    public final chartview.DrawSpec_progress progress;
+    public final chartview.ScrollOffset progress;
 
     protected DrawSpec(float value) {
-        this.progress = new DrawSpec_progress(value);
+        this.progress = new ScrollOffset(value);
     }
 }

@@ -14,7 +14,7 @@ public class SeriesEntry {
         this.line = line;
     }
 
-    public String label(measuring.MeasuringContext_getModel_extras extras) {
+    public String label(measuring.ExtraStore extras) {
         return new DecimalFormat("#.##;\u2212#.##").format(((Number) y.invoke(extras)).doubleValue());
     }
 }

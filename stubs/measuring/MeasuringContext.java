@@ -2,18 +2,18 @@
 package measuring;
 
 public class MeasuringContext {
-    private final MeasuringContext_getModel model;
+    private final CartesianChartModel model;
     public double minX = Double.POSITIVE_INFINITY;
     public double maxX = Double.NEGATIVE_INFINITY;
     public double minY = Double.POSITIVE_INFINITY;
     public double maxY = Double.NEGATIVE_INFINITY;
     public double xStep = 1;
 
-    public MeasuringContext(MeasuringContext_getModel model) {
+    public MeasuringContext(CartesianChartModel model) {
         this.model = model;
     }
 
-    public MeasuringContext_getModel getModel() {
+    public CartesianChartModel getModel() {
         return model;
     }
 }

@@ -3,7 +3,7 @@ package r2;
 
 import java.util.List;
 
-public class a_2 extends measuring.MeasuringContext_getModel {
+public class a_2 extends measuring.CartesianChartModel {
     public final List a;
 
     public a_2(List models, x2.e_2 extras) {

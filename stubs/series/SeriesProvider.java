@@ -2,7 +2,7 @@
 package series;
 
 public class SeriesProvider {
-    public static series.SeriesProvider_current current(runtime.Composer composer) {
-        return (SeriesProvider_current) composer.consume(n2.c_2.LOCAL);
+    public static series.VicoTheme current(runtime.Composer composer) {
+        return (VicoTheme) composer.consume(n2.c_2.LOCAL);
     }
 }

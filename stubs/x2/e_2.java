@@ -1,5 +1,5 @@
 // Stand-in for Vico's ExtraStore under its minified name: the one the producer makes.
 package x2;
 
-public class e_2 extends measuring.MeasuringContext_getModel_extras {
+public class e_2 extends measuring.ExtraStore {
 }

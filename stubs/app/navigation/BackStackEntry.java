@@ -32,7 +32,7 @@ public class BackStackEntry extends D1.k_2 {
         }
     }
 
-    public static class Saver extends D1.k_2_k {
+    public static class Saver extends D1.NavBackStackEntryImpl {
         public final SavedStateController savedStateController;
 
         Saver(Bundle args, SavedStateController savedStateController) {

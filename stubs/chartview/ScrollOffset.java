@@ -1,10 +1,10 @@
 // Stand-in for the scroll offset state inside Vico's VicoScrollState.
 package chartview;
 
-public class DrawSpec_progress {
+public class ScrollOffset {
     private float value;
 
-    public DrawSpec_progress(float value) {
+    public ScrollOffset(float value) {
         this.value = value;
     }
 

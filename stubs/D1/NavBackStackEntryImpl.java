@@ -3,10 +3,10 @@ package D1;
 
 import android.os.Bundle;
 
-public class k_2_k {
+public class NavBackStackEntryImpl {
     public Bundle args;
 
-    public k_2_k(Bundle args) {
+    public NavBackStackEntryImpl(Bundle args) {
         this.args = args;
     }
 

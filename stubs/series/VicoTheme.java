@@ -1,10 +1,10 @@
 // Stand-in for Vico's VicoTheme as the chart reads it: items are the column colours.
 package series;
 
-public class SeriesProvider_current {
+public class VicoTheme {
     public final Iterable items;
 
-    protected SeriesProvider_current(Iterable columnColors) {
+    protected VicoTheme(Iterable columnColors) {
         this.items = columnColors;
     }
 }

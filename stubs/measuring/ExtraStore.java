@@ -4,7 +4,7 @@ package measuring;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MeasuringContext_getModel_extras {
+public class ExtraStore {
     private final Map<extras.ExtraKey, Object> values = new HashMap<>();
 
     public Object getOrNull(extras.ExtraKey key) {
@@ -17,7 +17,7 @@ public class MeasuringContext_getModel_extras {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MeasuringContext_getModel_extras && values.equals(((MeasuringContext_getModel_extras) other).values);
+        return other instanceof ExtraStore && values.equals(((ExtraStore) other).values);
     }
 
     @Override
