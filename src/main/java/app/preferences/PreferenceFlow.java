@@ -34,11 +34,10 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                Unit unit = Unit.INSTANCE;
                 if (result != suspended) {
-                    // A result that completed is replaced by unit, so callers never see what
+                    // A result that completed is replaced by Unit, so callers never see what
                     // upstream returned.
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
                 return result;
 
@@ -49,9 +48,8 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = Unit.INSTANCE;
                 if (result != suspended) {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
                 return result;
 
@@ -62,9 +60,8 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = Unit.INSTANCE;
                 if (result != suspended) {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
                 return result;
 
@@ -75,9 +72,8 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = Unit.INSTANCE;
                 if (result != suspended) {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
                 return result;
 
@@ -88,9 +84,8 @@ public final class PreferenceFlow implements Y2.f_2 {
                 if (result == suspended) {
                     return result;
                 }
-                unit = Unit.INSTANCE;
                 if (result != suspended) {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
                 return result;
         }

@@ -134,10 +134,9 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object param, Object composerParam, Object changedParam) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                UsageViewModel planningViewModel = (UsageViewModel) this.owner;
+                UsageViewModel usageViewModel = (UsageViewModel) this.owner;
                 NavStateHolder navController = (NavStateHolder) this.extra;
                 Function0 onAction = (Function0) this.callback;
                 String actionLabel = (String) param;
@@ -171,9 +170,9 @@ public final class SettingsContent implements Function3 {
                         }
                         // The label's change bits move three places up into the second argument's
                         // slot, so 4 becomes 32. Mask 112 keeps only those bits.
-                        ScreenComposablesKt.UsageScreen(planningViewModel, actionLabel, (Function0) onDismiss, onAction, composer, ((intValue << 3) & 112) | 24576);
+                        ScreenComposablesKt.UsageScreen(usageViewModel, actionLabel, (Function0) onDismiss, onAction, composer, ((intValue << 3) & 112) | 24576);
                         composer.end(false);
-                        shown = unitValue;
+                        shown = Unit.INSTANCE;
                     }
                     // Without a label there is nothing to show, so leave the screen.
                     if (shown == null) {
@@ -182,7 +181,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 Resource resourceState = (Resource) this.owner;
                 List list = (List) this.extra;
@@ -233,7 +232,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
                 Function0 onBack = (Function0) this.callback;
@@ -565,7 +564,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -149,20 +149,17 @@ public final class MultiCaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        MultiCaseLambda thisLocal = this;
         Object firstValue = this.first;
-        // Every branch returns this same unit instance, so callers get no per-case result.
-        Unit unit = Unit.INSTANCE;
 
-        switch (thisLocal.caseIndex) {
+        switch (this.caseIndex) {
 
             case 0: {
 
                 // Cast and unwrap key values
                 String title = (String) firstValue;
-                Function2 contentSlot = (Function2) thisLocal.second;
-                Function3 textContent = (Function3) thisLocal.third;
-                Colors colorScheme = (Colors) thisLocal.fourth;
+                Function2 contentSlot = (Function2) this.second;
+                Function3 textContent = (Function3) this.third;
+                Colors colorScheme = (Colors) this.fourth;
                 Composer comp = (Composer) param1;
                 // This cast requires a boxed Integer. The other cases only unbox through Number,
                 // so they also accept a Long or Short here.
@@ -176,52 +173,52 @@ public final class MultiCaseLambda implements Function2 {
                     comp.skipCurrentGroup();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
 
                 String label = (String) firstValue;
-                IconSpec iconImage = (IconSpec) thisLocal.second;
-                String dateRange = (String) thisLocal.third;
-                Modifier mod = (Modifier) thisLocal.fourth;
+                IconSpec iconImage = (IconSpec) this.second;
+                String dateRange = (String) this.third;
+                Modifier mod = (Modifier) this.fourth;
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 int changedFlags = ChangeFlags.updateChangedFlags(1);
                 ScreenComposablesKt.IconTitleRow(label, iconImage, dateRange, mod, composer, changedFlags);
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
 
                 Function0 gotoDetail = (Function0) firstValue;
-                Function0 showSettings = (Function0) thisLocal.second;
-                Function0 gotoMain = (Function0) thisLocal.third;
-                SettingsViewModel vm = (SettingsViewModel) thisLocal.fourth;
+                Function0 showSettings = (Function0) this.second;
+                Function0 gotoMain = (Function0) this.third;
+                SettingsViewModel vm = (SettingsViewModel) this.fourth;
                 Composer comp = (Composer) param1;
                 ((Number) param2).intValue();
                 int changedFlags = ChangeFlags.updateChangedFlags(24577);
                 ScreenComposablesKt.SettingsPage(gotoDetail, showSettings, gotoMain, vm, comp, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
 
                 UsagePeriod period = (UsagePeriod) firstValue;
-                Map seriesValues = (Map) thisLocal.second;
-                Modifier mod = (Modifier) thisLocal.third;
-                DefaultHelper fmt = (DefaultHelper) thisLocal.fourth;
+                Map seriesValues = (Map) this.second;
+                Modifier mod = (Modifier) this.third;
+                DefaultHelper fmt = (DefaultHelper) this.fourth;
                 Composer comp = (Composer) param1;
                 ((Number) param2).intValue();
                 int changedFlags = ChangeFlags.updateChangedFlags(1);
                 ChartComposables.PeriodContent(period, seriesValues, mod, fmt, comp, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
 
                 Map seriesValues = (Map) firstValue;
-                ChartData data = (ChartData) thisLocal.second;
-                DefaultHelper formatter = (DefaultHelper) thisLocal.third;
-                Modifier modifier = (Modifier) thisLocal.fourth;
+                ChartData data = (ChartData) this.second;
+                DefaultHelper formatter = (DefaultHelper) this.third;
+                Modifier modifier = (Modifier) this.fourth;
                 Composer comp = (Composer) param1;
                 int temp = (Integer) param2;
                 // This uses the same canSkip test on param2 as case 0.
@@ -589,14 +586,14 @@ public final class MultiCaseLambda implements Function2 {
                 } else {
                     comp.skipCurrentGroup();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
 
                 SizeTracker tracker = (SizeTracker) firstValue;
-                DrawSpec spec = (DrawSpec) thisLocal.second;
-                State chartArea = (MutableState) thisLocal.third;
-                JobScope scope = (JobScope) thisLocal.fourth;
+                DrawSpec spec = (DrawSpec) this.second;
+                State chartArea = (MutableState) this.third;
+                JobScope scope = (JobScope) this.fourth;
                 float zoomFactor = (Float) param1;
                 // The upper 32 bits of the packed value hold the x coordinate's float bits. For
                 // example, high word 0x42C80000 gives 100.0f.
@@ -638,7 +635,7 @@ public final class MultiCaseLambda implements Function2 {
                 // The correction is applied through OffsetEffect launched in scope, not in this
                 // call.
                 Launcher.launch(scope, null, new OffsetEffect(spec, offset, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
