@@ -11,8 +11,8 @@ import util.packageLabel
  */
 class DeviceUsage(
     val recentlyUsed: Map<String, AppUsage>,
-    val range: Pair<Long, Long>,
-    val lastUpdated: String,
+    range: Pair<Long, Long>,
+    lastUpdated: String,
     val intervalsMap: Map<Long, Array<Long?>>,
 ) {
     @JvmField val details: String = lastUpdated
